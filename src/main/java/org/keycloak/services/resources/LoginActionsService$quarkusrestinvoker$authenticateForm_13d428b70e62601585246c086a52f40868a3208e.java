@@ -1,0 +1,22 @@
+package org.keycloak.services.resources;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/**
+ * Adapts authenticateForm to the generic invoker call; parameters must hold at least six entries
+ * in declaration order, each a String or null.
+ */
+public class LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e implements EndpointInvoker {
+    @Override
+    public Object invoke(Object instance,Object[] parameters) {
+        Object arg0 = parameters[0];
+        Object arg1 = parameters[1];
+        Object arg2 = parameters[2];
+        Object arg3 = parameters[3];
+        Object arg4 = parameters[4];
+        Object arg5 = parameters[5];
+        // Fewer than six entries fail earlier with ArrayIndexOutOfBoundsException, and a
+        // non-String fails here with ClassCastException.
+        return ((LoginActionsService)instance).authenticateForm((java.lang.String)arg0,(java.lang.String)arg1,(java.lang.String)arg2,(java.lang.String)arg3,(java.lang.String)arg4,(java.lang.String)arg5);
+    }
+}

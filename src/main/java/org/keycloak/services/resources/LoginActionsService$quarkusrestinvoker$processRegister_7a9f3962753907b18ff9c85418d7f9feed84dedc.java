@@ -1,0 +1,23 @@
+package org.keycloak.services.resources;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/**
+ * Adapts processRegister to the generic invoker call; parameters must hold at least seven entries
+ * in declaration order, each a String or null.
+ */
+public class LoginActionsService$quarkusrestinvoker$processRegister_7a9f3962753907b18ff9c85418d7f9feed84dedc implements EndpointInvoker {
+    @Override
+    public Object invoke(Object instance,Object[] parameters) {
+        Object arg0 = parameters[0];
+        Object arg1 = parameters[1];
+        Object arg2 = parameters[2];
+        Object arg3 = parameters[3];
+        Object arg4 = parameters[4];
+        Object arg5 = parameters[5];
+        Object arg6 = parameters[6];
+        // Fewer than seven entries fail earlier with ArrayIndexOutOfBoundsException, and a
+        // non-String fails here with ClassCastException.
+        return ((LoginActionsService)instance).processRegister((java.lang.String)arg0,(java.lang.String)arg1,(java.lang.String)arg2,(java.lang.String)arg3,(java.lang.String)arg4,(java.lang.String)arg5,(java.lang.String)arg6);
+    }
+}

@@ -1,0 +1,23 @@
+package org.keycloak.services.resources;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/**
+ * Adapts resetCredentialsGET to the generic invoker call; parameters must hold at least seven
+ * entries in declaration order, each a String or null.
+ */
+public class LoginActionsService$quarkusrestinvoker$resetCredentialsGET_b08b6a1e32051eaac6c6e31eebae12cb216f02ba implements EndpointInvoker {
+    @Override
+    public Object invoke(Object instance,Object[] parameters) {
+        Object arg0 = parameters[0];
+        Object arg1 = parameters[1];
+        Object arg2 = parameters[2];
+        Object arg3 = parameters[3];
+        Object arg4 = parameters[4];
+        Object arg5 = parameters[5];
+        Object arg6 = parameters[6];
+        // Fewer than seven entries fail earlier with ArrayIndexOutOfBoundsException, and a
+        // non-String fails here with ClassCastException.
+        return ((LoginActionsService)instance).resetCredentialsGET((java.lang.String)arg0,(java.lang.String)arg1,(java.lang.String)arg2,(java.lang.String)arg3,(java.lang.String)arg4,(java.lang.String)arg5,(java.lang.String)arg6);
+    }
+}
