@@ -30,7 +30,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // A single map collects all entries. It is passed to deploy_1 through the array instead of
         // being rebuilt, so nothing added here is lost.
         java.util.HashMap proxyMap = new java.util.HashMap();
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // A TreeSet keeps the interface names in sorted order, so the order is stable from run to
         // run. Each holder gets its own new set, so changing one entry's interfaces never changes
         // another.
@@ -46,7 +46,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 holder);
         // A new holder is made for every entry. If this one were reused, every map value would be
         // the same object and would show only the last class name set on it.
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -55,7 +55,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.ClientScopeAttributeEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -63,7 +63,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.GroupEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -72,7 +72,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.storage.jpa.entity.FederatedUser",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -81,7 +81,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.session.PersistentClientSessionEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -90,7 +90,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -98,7 +98,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.authorization.jpa.entities.ResourceEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -107,7 +107,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -116,7 +116,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -124,7 +124,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.ClientEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -133,7 +133,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.IdentityProviderMapperEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -141,7 +141,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.RoleAttributeEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -149,7 +149,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.RealmAttributeEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -158,7 +158,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.UserGroupMembershipEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -167,7 +167,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.storage.jpa.entity.BrokerLinkEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -176,7 +176,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -184,7 +184,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.UserEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -193,7 +193,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -201,7 +201,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.ComponentEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -209,7 +209,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.events.jpa.EventEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -218,7 +218,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.authorization.jpa.entities.ResourceAttributeEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -227,7 +227,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.ProtocolMapperEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -236,7 +236,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.UserRequiredActionEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -245,7 +245,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.RequiredCredentialEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -253,7 +253,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.RoleEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -262,7 +262,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -271,7 +271,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.authorization.jpa.entities.PermissionTicketEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -279,7 +279,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.ClientScopeEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -288,7 +288,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -297,7 +297,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.UserRoleMappingEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -305,7 +305,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.GroupAttributeEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -314,7 +314,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.storage.jpa.entity.FederatedUserConsentEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -323,7 +323,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -332,7 +332,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.OrganizationEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -341,7 +341,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.RevokedTokenEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -350,7 +350,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.IdentityProviderEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -361,7 +361,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
                 holder);
 
         // The next entry is started here and finished in deploy_1.
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         // Slots 0 and 1 carry the half-built holder and its interface set across the method
@@ -385,7 +385,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // The reads here mirror the writes at the end of deploy_0, index for index; the casts fail
         // with ClassCastException if the slot order is changed on one side only.
         java.util.TreeSet interfaces = (java.util.TreeSet) array[0];
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) array[1];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) array[1];
         // This finishes the entry opened at the end of deploy_0, whose interface set already holds
         // HibernateProxy. Only the class name and the map insert remain.
         holder.setProxyInterfaces(interfaces);
@@ -398,7 +398,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // From here on, each entry follows the same pattern as in deploy_0: a new holder, a new
         // sorted set holding HibernateProxy, the proxy class name, then the put under the entity
         // name.
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -407,7 +407,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -415,7 +415,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.UserConsentEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -424,7 +424,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -433,7 +433,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -442,7 +442,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.UserFederationMapperEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -451,7 +451,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.UserFederationProviderEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -460,7 +460,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -468,7 +468,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -476,7 +476,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.ComponentConfigEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -485,7 +485,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.FederatedIdentityEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -494,7 +494,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.session.PersistentUserSessionEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -503,7 +503,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -511,7 +511,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.UserAttributeEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -520,7 +520,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -529,7 +529,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.MigrationModelEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -538,7 +538,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -546,7 +546,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.events.jpa.AdminEventEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -554,7 +554,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.CredentialEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -563,7 +563,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -571,7 +571,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.authorization.jpa.entities.PolicyEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
@@ -579,7 +579,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyMap.put(
                 "org.keycloak.models.jpa.entities.RealmEntity",
                 holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new java.util.TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);

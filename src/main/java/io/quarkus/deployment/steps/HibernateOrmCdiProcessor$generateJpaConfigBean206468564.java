@@ -3,7 +3,7 @@ package io.quarkus.deployment.steps;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.smallrye.config.SmallRyeConfig;
@@ -46,45 +46,45 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             PreGeneratedProxies proxies = new PreGeneratedProxies();
             // Keyed by fully qualified entity class name. A HashMap keeps no order, and a second
             // put with the same key would replace the earlier holder.
-            Map<String, PreGeneratedProxies$ProxyClassDetailsHolder> map = new HashMap<>();
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_ScopeEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientScopeAttributeEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_GroupEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUser;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_session_PersistentClientSessionEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_AuthenticationFlowEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_ResourceEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserConsentClientScopeEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_DefaultClientScopeRealmMappingEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_IdentityProviderMapperEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RoleAttributeEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RealmAttributeEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserGroupMembershipEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_BrokerLinkEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserCredentialEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserAttributeEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ComponentEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_events_jpa_EventEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_ResourceAttributeEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ProtocolMapperEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserRequiredActionEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RequiredCredentialEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RoleEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserGroupMembershipEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_PermissionTicketEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientScopeEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RealmLocalizationTextsEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserRoleMappingEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_GroupAttributeEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserConsentEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserRoleMappingEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_OrganizationEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RevokedTokenEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_IdentityProviderEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_ResourceServerEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_OrganizationDomainEntity;
+            Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> map = new HashMap<>();
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_ScopeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientScopeAttributeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_GroupEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUser;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_session_PersistentClientSessionEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_AuthenticationFlowEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_ResourceEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserConsentClientScopeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_DefaultClientScopeRealmMappingEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_IdentityProviderMapperEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RoleAttributeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RealmAttributeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserGroupMembershipEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_BrokerLinkEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserCredentialEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserAttributeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ComponentEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_events_jpa_EventEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_ResourceAttributeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ProtocolMapperEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserRequiredActionEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RequiredCredentialEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RoleEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserGroupMembershipEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_PermissionTicketEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientScopeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RealmLocalizationTextsEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserRoleMappingEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_GroupAttributeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserConsentEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserRoleMappingEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_OrganizationEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RevokedTokenEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_IdentityProviderEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_ResourceServerEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_OrganizationDomainEntity;
             {
                 // Each holder gets its own new set. Adding an interface to one entity's set
                 // therefore never changes another entity's set.
@@ -92,7 +92,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 // Every entity in this task gets exactly one interface, HibernateProxy. The
                 // TreeSet would keep any added names in sorted order.
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_authorization_jpa_entities_ScopeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_authorization_jpa_entities_ScopeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_authorization_jpa_entities_ScopeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_authorization_jpa_entities_ScopeEntity.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$EItlVrMw");
             }
@@ -102,7 +102,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_ClientScopeAttributeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_ClientScopeAttributeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_ClientScopeAttributeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_ClientScopeAttributeEntity.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$M5Yt2Q7E");
             }
@@ -110,7 +110,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_GroupEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_GroupEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_GroupEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_GroupEntity.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$ayOPOebJ");
             }
@@ -118,7 +118,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_storage_jpa_entity_FederatedUser = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_storage_jpa_entity_FederatedUser = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_storage_jpa_entity_FederatedUser.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_storage_jpa_entity_FederatedUser.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$LCEbAsHR");
             }
@@ -126,7 +126,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_session_PersistentClientSessionEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_session_PersistentClientSessionEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_session_PersistentClientSessionEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_session_PersistentClientSessionEntity.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$73qktcXX");
             }
@@ -134,7 +134,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_AuthenticationFlowEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_AuthenticationFlowEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_AuthenticationFlowEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_AuthenticationFlowEntity.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$lwuac9ls");
             }
@@ -142,7 +142,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_authorization_jpa_entities_ResourceEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_authorization_jpa_entities_ResourceEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_authorization_jpa_entities_ResourceEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_authorization_jpa_entities_ResourceEntity.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$W36kXCs3");
             }
@@ -150,7 +150,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_storage_jpa_entity_FederatedUserConsentClientScopeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_storage_jpa_entity_FederatedUserConsentClientScopeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_storage_jpa_entity_FederatedUserConsentClientScopeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_storage_jpa_entity_FederatedUserConsentClientScopeEntity.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$oTjKMg4w");
             }
@@ -158,7 +158,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_DefaultClientScopeRealmMappingEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_DefaultClientScopeRealmMappingEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_DefaultClientScopeRealmMappingEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_DefaultClientScopeRealmMappingEntity.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$Tg8LLHkt");
             }
@@ -166,7 +166,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_ClientEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_ClientEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_ClientEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_ClientEntity.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$9TSAVmGU");
             }
@@ -174,7 +174,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_IdentityProviderMapperEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_IdentityProviderMapperEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_IdentityProviderMapperEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_IdentityProviderMapperEntity.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$uce2yTnx");
             }
@@ -182,7 +182,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_RoleAttributeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_RoleAttributeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_RoleAttributeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_RoleAttributeEntity.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$r0UR3Es1");
             }
@@ -190,7 +190,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_RealmAttributeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_RealmAttributeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_RealmAttributeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_RealmAttributeEntity.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$m008ToQF");
             }
@@ -198,7 +198,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_UserGroupMembershipEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_UserGroupMembershipEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_UserGroupMembershipEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_UserGroupMembershipEntity.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$W3yQkkJQ");
             }
@@ -206,7 +206,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_storage_jpa_entity_BrokerLinkEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_storage_jpa_entity_BrokerLinkEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_storage_jpa_entity_BrokerLinkEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_storage_jpa_entity_BrokerLinkEntity.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$w4UJORyW");
             }
@@ -214,7 +214,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_storage_jpa_entity_FederatedUserCredentialEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_storage_jpa_entity_FederatedUserCredentialEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_storage_jpa_entity_FederatedUserCredentialEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_storage_jpa_entity_FederatedUserCredentialEntity.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$Hojw6ewp");
             }
@@ -222,7 +222,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_UserEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_UserEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_UserEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_UserEntity.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$nLcDzoM8");
             }
@@ -230,7 +230,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_storage_jpa_entity_FederatedUserAttributeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_storage_jpa_entity_FederatedUserAttributeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_storage_jpa_entity_FederatedUserAttributeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_storage_jpa_entity_FederatedUserAttributeEntity.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$FYgnIBd2");
             }
@@ -238,7 +238,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_ComponentEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_ComponentEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_ComponentEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_ComponentEntity.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$9swkiILQ");
             }
@@ -246,7 +246,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_events_jpa_EventEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_events_jpa_EventEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_events_jpa_EventEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_events_jpa_EventEntity.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$ivaxUsBs");
             }
@@ -254,7 +254,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_authorization_jpa_entities_ResourceAttributeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_authorization_jpa_entities_ResourceAttributeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_authorization_jpa_entities_ResourceAttributeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_authorization_jpa_entities_ResourceAttributeEntity.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$UsdsJrqW");
             }
@@ -262,7 +262,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_ProtocolMapperEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_ProtocolMapperEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_ProtocolMapperEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_ProtocolMapperEntity.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$VpjPG9Li");
             }
@@ -270,7 +270,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_UserRequiredActionEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_UserRequiredActionEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_UserRequiredActionEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_UserRequiredActionEntity.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$uG6umKPm");
             }
@@ -278,7 +278,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_RequiredCredentialEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_RequiredCredentialEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_RequiredCredentialEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_RequiredCredentialEntity.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$4K5DWb3A");
             }
@@ -286,7 +286,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_RoleEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_RoleEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_RoleEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_RoleEntity.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$s7ZykZGS");
             }
@@ -294,7 +294,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_storage_jpa_entity_FederatedUserGroupMembershipEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_storage_jpa_entity_FederatedUserGroupMembershipEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_storage_jpa_entity_FederatedUserGroupMembershipEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_storage_jpa_entity_FederatedUserGroupMembershipEntity.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$8ItUU0wi");
             }
@@ -302,7 +302,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_authorization_jpa_entities_PermissionTicketEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_authorization_jpa_entities_PermissionTicketEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_authorization_jpa_entities_PermissionTicketEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_authorization_jpa_entities_PermissionTicketEntity.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$aTm8FEpB");
             }
@@ -310,7 +310,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_ClientScopeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_ClientScopeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_ClientScopeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_ClientScopeEntity.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$PO6bDVcG");
             }
@@ -318,7 +318,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_RealmLocalizationTextsEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_RealmLocalizationTextsEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_RealmLocalizationTextsEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_RealmLocalizationTextsEntity.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$dveRiISU");
             }
@@ -326,7 +326,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_UserRoleMappingEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_UserRoleMappingEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_UserRoleMappingEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_UserRoleMappingEntity.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$mD02wjJu");
             }
@@ -334,7 +334,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_GroupAttributeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_GroupAttributeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_GroupAttributeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_GroupAttributeEntity.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$hDOhcmda");
             }
@@ -342,7 +342,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_storage_jpa_entity_FederatedUserConsentEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_storage_jpa_entity_FederatedUserConsentEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_storage_jpa_entity_FederatedUserConsentEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_storage_jpa_entity_FederatedUserConsentEntity.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$17AuvN6T");
             }
@@ -350,7 +350,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_storage_jpa_entity_FederatedUserRoleMappingEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_storage_jpa_entity_FederatedUserRoleMappingEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_storage_jpa_entity_FederatedUserRoleMappingEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_storage_jpa_entity_FederatedUserRoleMappingEntity.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$zswczr2a");
             }
@@ -358,7 +358,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_OrganizationEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_OrganizationEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_OrganizationEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_OrganizationEntity.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy$0qLwRxyH");
             }
@@ -366,7 +366,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_RevokedTokenEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_RevokedTokenEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_RevokedTokenEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_RevokedTokenEntity.setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy$M8UR0hch");
             }
@@ -374,7 +374,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_IdentityProviderEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_IdentityProviderEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_IdentityProviderEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_IdentityProviderEntity.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$8E2xpVVq");
             }
@@ -382,7 +382,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_authorization_jpa_entities_ResourceServerEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_authorization_jpa_entities_ResourceServerEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_authorization_jpa_entities_ResourceServerEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_authorization_jpa_entities_ResourceServerEntity.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$v2q0A9zy");
             }
@@ -390,7 +390,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 // Only created here. Its interfaces and class name are set in deploy_1, so it must
                 // not be read before deploy_1 runs.
-                got_org_keycloak_models_jpa_entities_OrganizationDomainEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_OrganizationDomainEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 // This set stays unattached until deploy_1 passes it to setProxyInterfaces.
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -412,41 +412,41 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         {
             // Unchecked cast. It relies on deploy_0 having stored the interface set in slot 0.
             Set<String> organizationDomainInterfaces = (Set<String>) objects[0];
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_OrganizationDomainEntity = (PreGeneratedProxies$ProxyClassDetailsHolder) objects[1];
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_OrganizationDomainEntity = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[1];
             // This completes the holder left half-built at the end of deploy_0, so it matches the
             // other entries.
             got_org_keycloak_models_jpa_entities_OrganizationDomainEntity.setProxyInterfaces(organizationDomainInterfaces);
             got_org_keycloak_models_jpa_entities_OrganizationDomainEntity.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$0Qtw3uSi");
-            Map<String, PreGeneratedProxies$ProxyClassDetailsHolder> map = (Map<String, PreGeneratedProxies$ProxyClassDetailsHolder>) objects[2];
+            Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> map = (Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) objects[2];
             // Added only after its class name and interfaces are set, so the map never holds a
             // half-built entry once this method returns.
             map.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", got_org_keycloak_models_jpa_entities_OrganizationDomainEntity);
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RequiredActionProviderEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserConsentEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_AuthenticationExecutionEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserRequiredActionEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserFederationMapperEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserFederationProviderEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientScopeRoleMappingEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_GroupRoleMappingEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ComponentConfigEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_FederatedIdentityEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_session_PersistentUserSessionEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientScopeClientMappingEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserAttributeEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_AuthenticatorConfigEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_MigrationModelEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientInitialAccessEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_events_jpa_AdminEventEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_CredentialEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserConsentClientScopeEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_PolicyEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RealmEntity;
-            PreGeneratedProxies$ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientAttributeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RequiredActionProviderEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserConsentEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_AuthenticationExecutionEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_storage_jpa_entity_FederatedUserRequiredActionEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserFederationMapperEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserFederationProviderEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientScopeRoleMappingEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_GroupRoleMappingEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ComponentConfigEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_FederatedIdentityEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_session_PersistentUserSessionEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientScopeClientMappingEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserAttributeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_AuthenticatorConfigEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_MigrationModelEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientInitialAccessEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_events_jpa_AdminEventEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_CredentialEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_UserConsentClientScopeEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_authorization_jpa_entities_PolicyEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_RealmEntity;
+            PreGeneratedProxies.ProxyClassDetailsHolder got_org_keycloak_models_jpa_entities_ClientAttributeEntity;
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_RequiredActionProviderEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_RequiredActionProviderEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_RequiredActionProviderEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_RequiredActionProviderEntity.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$JyvDclWJ");
             }
@@ -454,7 +454,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_UserConsentEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_UserConsentEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_UserConsentEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_UserConsentEntity.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$QscKUuBs");
             }
@@ -462,7 +462,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_AuthenticationExecutionEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_AuthenticationExecutionEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_AuthenticationExecutionEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_AuthenticationExecutionEntity.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$bIGi0fKN");
             }
@@ -470,7 +470,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_storage_jpa_entity_FederatedUserRequiredActionEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_storage_jpa_entity_FederatedUserRequiredActionEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_storage_jpa_entity_FederatedUserRequiredActionEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_storage_jpa_entity_FederatedUserRequiredActionEntity.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$yrlhgLJQ");
             }
@@ -478,7 +478,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_UserFederationMapperEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_UserFederationMapperEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_UserFederationMapperEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_UserFederationMapperEntity.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$N5AwvIyY");
             }
@@ -486,7 +486,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_UserFederationProviderEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_UserFederationProviderEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_UserFederationProviderEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_UserFederationProviderEntity.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$50mwCmBR");
             }
@@ -494,7 +494,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_ClientScopeRoleMappingEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_ClientScopeRoleMappingEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_ClientScopeRoleMappingEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_ClientScopeRoleMappingEntity.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$J4604u4i");
             }
@@ -502,7 +502,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_GroupRoleMappingEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_GroupRoleMappingEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_GroupRoleMappingEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_GroupRoleMappingEntity.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$Yn7BGEkE");
             }
@@ -510,7 +510,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_ComponentConfigEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_ComponentConfigEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_ComponentConfigEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_ComponentConfigEntity.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$m8QIyGnP");
             }
@@ -518,7 +518,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_FederatedIdentityEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_FederatedIdentityEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_FederatedIdentityEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_FederatedIdentityEntity.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$SwR3fk3O");
             }
@@ -526,7 +526,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_session_PersistentUserSessionEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_session_PersistentUserSessionEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_session_PersistentUserSessionEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_session_PersistentUserSessionEntity.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$pGth5IUC");
             }
@@ -534,7 +534,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_ClientScopeClientMappingEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_ClientScopeClientMappingEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_ClientScopeClientMappingEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_ClientScopeClientMappingEntity.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$eH5IN0sL");
             }
@@ -542,7 +542,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_UserAttributeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_UserAttributeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_UserAttributeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_UserAttributeEntity.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$Sq4hIHeH");
             }
@@ -550,7 +550,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_AuthenticatorConfigEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_AuthenticatorConfigEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_AuthenticatorConfigEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_AuthenticatorConfigEntity.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$jK0L95K1");
             }
@@ -558,7 +558,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_MigrationModelEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_MigrationModelEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_MigrationModelEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_MigrationModelEntity.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$D27B9mbW");
             }
@@ -566,7 +566,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_ClientInitialAccessEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_ClientInitialAccessEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_ClientInitialAccessEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_ClientInitialAccessEntity.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$hoDaNt7Z");
             }
@@ -574,7 +574,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_events_jpa_AdminEventEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_events_jpa_AdminEventEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_events_jpa_AdminEventEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_events_jpa_AdminEventEntity.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$DrQ353DU");
             }
@@ -582,7 +582,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_CredentialEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_CredentialEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_CredentialEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_CredentialEntity.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$GSlfh7tM");
             }
@@ -590,7 +590,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_UserConsentClientScopeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_UserConsentClientScopeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_UserConsentClientScopeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_UserConsentClientScopeEntity.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$shuPcyIs");
             }
@@ -598,7 +598,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_authorization_jpa_entities_PolicyEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_authorization_jpa_entities_PolicyEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_authorization_jpa_entities_PolicyEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_authorization_jpa_entities_PolicyEntity.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$XDnEuPwH");
             }
@@ -606,7 +606,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_RealmEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_RealmEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_RealmEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_RealmEntity.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$vZbK2Fje");
             }
@@ -614,7 +614,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             {
                 Set<String> proxyInterfaces = new TreeSet<>();
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-                got_org_keycloak_models_jpa_entities_ClientAttributeEntity = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                got_org_keycloak_models_jpa_entities_ClientAttributeEntity = new PreGeneratedProxies.ProxyClassDetailsHolder();
                 got_org_keycloak_models_jpa_entities_ClientAttributeEntity.setProxyInterfaces(proxyInterfaces);
                 got_org_keycloak_models_jpa_entities_ClientAttributeEntity.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$QOEcxKGK");
             }

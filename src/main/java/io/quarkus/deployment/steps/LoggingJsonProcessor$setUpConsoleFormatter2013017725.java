@@ -22,7 +22,7 @@ public class LoggingJsonProcessor$setUpConsoleFormatter2013017725 implements Sta
     public void deploy_0(StartupContext context, Object[] args) {
         // The stored value must exist before the logging setup task runs, or that task gets no
         // console formatter.
-        context.putValue("proxykey58", new LoggingJsonRecorder().initializeConsoleJsonLogging(Config.JsonLogConfig_2));
+        context.putValue("proxykey58", new LoggingJsonRecorder().initializeConsoleJsonLogging(Config.JsonLogConfig));
     }
 
     public Object[] $quarkus$createArray() {

@@ -20,8 +20,8 @@ public class LoggingJsonProcessor$setUpFileFormatter1833737659 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        // All three JSON formatter tasks read the same Config.JsonLogConfig_2 object.
-        context.putValue("proxykey70", new LoggingJsonRecorder().initializeFileJsonLogging(Config.JsonLogConfig_2));
+        // All three JSON formatter tasks read the same Config.JsonLogConfig object.
+        context.putValue("proxykey70", new LoggingJsonRecorder().initializeFileJsonLogging(Config.JsonLogConfig));
     }
 
     public Object[] $quarkus$createArray() {

@@ -22,7 +22,7 @@ public class LoggingJsonProcessor$setUpSyslogFormatter1968956443 implements Star
     public void deploy_0(StartupContext context, Object[] args) {
         // Renaming this key means also renaming it where the logging setup task reads the syslog
         // formatter.
-        context.putValue("proxykey54", new LoggingJsonRecorder().initializeSyslogJsonLogging(Config.JsonLogConfig_2));
+        context.putValue("proxykey54", new LoggingJsonRecorder().initializeSyslogJsonLogging(Config.JsonLogConfig));
     }
 
     public Object[] $quarkus$createArray() {

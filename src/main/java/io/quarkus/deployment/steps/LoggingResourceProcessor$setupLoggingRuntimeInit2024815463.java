@@ -36,7 +36,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         ConsoleRuntimeConfig consoleConfig = Config.ConsoleRuntimeConfig;
         RuntimeValue consoleConfigValue = new RuntimeValue(consoleConfig);
         LoggingSetupRecorder recorder = new LoggingSetupRecorder(consoleConfigValue);
-        LogConfig logConfig = Config.LogConfig_2;
+        LogConfig logConfig = Config.LogConfig;
         LogBuildTimeConfig buildTimeConfig = Config.LogBuildTimeConfig;
         DiscoveredLogComponents components = new DiscoveredLogComponents();
         // No named filter classes are registered, so the filter name map stays empty.

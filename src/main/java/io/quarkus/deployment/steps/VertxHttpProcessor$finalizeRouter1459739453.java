@@ -77,7 +77,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453
                 null,
                 (java.util.List) simpleFilters, (java.util.List) new java.util.ArrayList(),
                 (java.util.function.Supplier) context.getValue("proxykey74"),
-                (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig_2,
+                (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig,
                 (java.util.Optional) java.util.Optional.empty(),
                 (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey83"),
                 (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey84"),

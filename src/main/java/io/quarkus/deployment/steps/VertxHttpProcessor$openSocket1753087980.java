@@ -38,12 +38,21 @@ public class VertxHttpProcessor$openSocket1753087980
         // The event loop count supplier comes from "proxykey52", so the eventLoopCount task must
         // have run first; the boolean flags are fixed values and their meaning is defined by
         // startServer.
-        vertxHttpRecorder.startServer(
-                (java.util.function.Supplier) context.getValue("proxykey74"),
-                (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
-                false, true, (java.util.function.Supplier) context.getValue("proxykey52"),
-                (java.util.List) new java.util.ArrayList(),
-                false, true);
+        // startServer declares IOException; it passes on unchecked, as in the other tasks.
+        try {
+            vertxHttpRecorder.startServer(
+                    (java.util.function.Supplier) context.getValue("proxykey74"),
+                    (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                    io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                    false, true, (java.util.function.Supplier) context.getValue("proxykey52"),
+                    (java.util.List) new java.util.ArrayList(),
+                    false, true);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -32,7 +32,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersiste
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("generation"));
-        final ConfigMappingContext.ObjectCreator generationCreator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator generationCreator = mc.new ObjectCreator(nameBuilder.toString());
         // A failure in the nested group is reported to the context instead of thrown, so further
         // problems can still be collected; the field then stays null.
         try {

@@ -36,7 +36,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("database"));
-        final ConfigMappingContext.ObjectCreator databaseCreator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator databaseCreator = mc.new ObjectCreator(nameBuilder.toString());
         try {
             this.database = (HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabase) databaseCreator.group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabase.class).get();
         } catch (RuntimeException e) {
@@ -49,7 +49,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("unsupportedProperties"));
-        final ConfigMappingContext.ObjectCreator unsupportedPropertiesCreator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator unsupportedPropertiesCreator = mc.new ObjectCreator(nameBuilder.toString());
         // This is a map of String to String taken from every key below this prefix. That is why
         // the names list it as "unsupported-properties.*".
         try {
@@ -62,7 +62,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("flush"));
-        final ConfigMappingContext.ObjectCreator flushCreator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator flushCreator = mc.new ObjectCreator(nameBuilder.toString());
         try {
             this.flush = (HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitFlush) flushCreator.group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitFlush.class).get();
         } catch (RuntimeException e) {
@@ -73,7 +73,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("log"));
-        final ConfigMappingContext.ObjectCreator logCreator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator logCreator = mc.new ObjectCreator(nameBuilder.toString());
         try {
             this.log = (HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitLog) logCreator.group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitLog.class).get();
         } catch (RuntimeException e) {
@@ -84,7 +84,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("active"));
-        final ConfigMappingContext.ObjectCreator activeCreator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator activeCreator = mc.new ObjectCreator(nameBuilder.toString());
         // "active" is an Optional Boolean, so leaving it unset gives an empty Optional and no
         // error.
         try {
@@ -99,7 +99,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("scripts"));
-        final ConfigMappingContext.ObjectCreator scriptsCreator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator scriptsCreator = mc.new ObjectCreator(nameBuilder.toString());
         try {
             this.scripts = (HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitScripts) scriptsCreator.group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitScripts.class).get();
         } catch (RuntimeException e) {

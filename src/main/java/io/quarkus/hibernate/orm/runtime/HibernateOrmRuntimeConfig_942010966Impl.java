@@ -27,7 +27,7 @@ public class HibernateOrmRuntimeConfig_942010966Impl implements ConfigMappingObj
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         // The map is read at the root path itself, so a unit's keys are either the bare keys or
         // keys prefixed by a unit name.
-        final ConfigMappingContext.ObjectCreator persistenceUnitsCreator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator persistenceUnitsCreator = mc.new ObjectCreator(nameBuilder.toString());
         try {
             // "<default>" is the map key for the unit configured without a name segment, so
             // "log.sql" belongs to it and "x.log.sql" belongs to unit "x". Units are built lazily

@@ -7,7 +7,7 @@ import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 
 import java.util.Set;
@@ -116,7 +116,7 @@ public class OracleAgroalConnectionConfigurer_Bean implements InjectableBean, Su
             types = Sets.of(Class.forName("io.quarkus.jdbc.oracle.runtime.OracleAgroalConnectionConfigurer", false, classLoader),
                     java.lang.Object.class,
                     Class.forName("io.quarkus.agroal.runtime.AgroalConnectionConfigurer", false, classLoader));
-            qualifiers = Sets.of(Any$Literal.INSTANCE, new JdbcDriver_ArcAnnotationLiteral("oracle"));
+            qualifiers = Sets.of(Any.Literal.INSTANCE, new JdbcDriver_ArcAnnotationLiteral("oracle"));
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -33,7 +33,7 @@ public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMapping
     // leading dot.
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("handler"));
-    ConfigMappingContext.ObjectCreator creator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator creator = mc.new ObjectCreator(sb.toString());
     try {
       handler = (Optional) creator.optionalValue(java.lang.String.class, null).get();
     } catch (RuntimeException e) {
@@ -44,7 +44,7 @@ public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMapping
     sb.setLength(len);
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("name"));
-    ConfigMappingContext.ObjectCreator creator1 = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator creator1 = mc.new ObjectCreator(sb.toString());
     try {
       name = (Optional) creator1.optionalValue(java.lang.String.class, null).get();
     } catch (RuntimeException e) {

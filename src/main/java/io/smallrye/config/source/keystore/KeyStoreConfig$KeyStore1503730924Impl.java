@@ -29,7 +29,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
     ConfigMapping.NamingStrategy ns = mc.applyNamingStrategy(null);
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("handler"));
-    ConfigMappingContext.ObjectCreator creator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator creator = mc.new ObjectCreator(sb.toString());
     try {
       handler = (Optional) creator.optionalValue(java.lang.String.class, null).get();
     } catch (RuntimeException e) {
@@ -38,7 +38,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
     sb.setLength(len);
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("path"));
-    ConfigMappingContext.ObjectCreator creator1 = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator creator1 = mc.new ObjectCreator(sb.toString());
     try {
       // path and type are required values; a missing one is reported through the context and
       // leaves the field null.
@@ -49,11 +49,11 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
     sb.setLength(len);
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("aliases"));
-    ConfigMappingContext.ObjectCreator creator2 = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator creator2 = mc.new ObjectCreator(sb.toString());
     try {
       // Each alias is keyed by its map key, for example "aliases.mykey.name", and built lazily as
       // an Alias group.
-      aliases = (Map) creator2.map(java.lang.String.class, null, null, null)
+      aliases = (Map) creator2.map(java.lang.String.class, null, null, (Class) null)
       .lazyGroup(io.smallrye.config.source.keystore.KeyStoreConfig.KeyStore.Alias.class)
       .get();
     } catch (RuntimeException e) {
@@ -62,7 +62,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
     sb.setLength(len);
     if (sb.length() != 0) sb.append('.');
     sb.append(ns.apply("type"));
-    ConfigMappingContext.ObjectCreator creator3 = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator creator3 = mc.new ObjectCreator(sb.toString());
     try {
       type = (String) creator3.value(java.lang.String.class, null).get();
     } catch (RuntimeException e) {

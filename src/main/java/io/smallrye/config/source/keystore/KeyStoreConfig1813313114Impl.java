@@ -25,9 +25,9 @@ public class KeyStoreConfig1813313114Impl implements ConfigMappingObject, io.sma
     // Kebab case is set here and inherited by nested groups, which pass null to keep it.
     mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
     // No property name is appended, because the map lives directly under the mapping prefix.
-    ConfigMappingContext.ObjectCreator creator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    ConfigMappingContext.ObjectCreator creator = mc.new ObjectCreator(sb.toString());
     try {
-      keystores = (Map) creator.map(java.lang.String.class, null, null, null)
+      keystores = (Map) creator.map(java.lang.String.class, null, null, (Class) null)
       .lazyGroup(io.smallrye.config.source.keystore.KeyStoreConfig.KeyStore.class)
       .get();
     } catch (RuntimeException e) {

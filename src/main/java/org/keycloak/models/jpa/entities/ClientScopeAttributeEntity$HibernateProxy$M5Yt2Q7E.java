@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass that sends the entity's accessors, field read/write hooks, equals, hashCode,
@@ -24,7 +24,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$M5Yt2Q7E extends ClientSc
      * Stays null until $$_hibernate_set_interceptor is called. Every dispatched call before that
      * passes a null interceptor to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * One Method handle per dispatched call, looked up once when the class loads and shared by all
@@ -87,46 +87,46 @@ public class ClientScopeAttributeEntity$HibernateProxy$M5Yt2Q7E extends ClientSc
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity) dispatch(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientScope(ClientScopeEntity clientScopeEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
+        dispatch(this, setClientScopeMethod, new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String str) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{str}, null, $$_hibernate_interceptor);
+        dispatch(this, setNameMethod, new Object[]{str}, null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(String str) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{str}, null, $$_hibernate_interceptor);
+        dispatch(this, setValueMethod, new Object[]{str}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
         // The fallback argument is false rather than null, so the Boolean cast and unboxing never
         // hit a null fallback.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // The fallback is 0 for the same reason: the Integer result is unboxed to int.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -204,42 +204,42 @@ public class ClientScopeAttributeEntity$HibernateProxy$M5Yt2Q7E extends ClientSc
      * on the proxy would read this instance's fields, not the target's.
      */
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity) dispatch(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScopeEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
+        dispatch(this, writeClientScopeMethod, new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String str) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{str}, null, $$_hibernate_interceptor);
+        dispatch(this, writeNameMethod, new Object[]{str}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String str) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{str}, null, $$_hibernate_interceptor);
+        dispatch(this, writeValueMethod, new Object[]{str}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Dispatched, so serialization substitutes whatever object the interceptor returns for
         // this proxy.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Even the lazy initializer is fetched through the interceptor, which must handle this
         // method itself.
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         // A plain assignment with no null check. Passing null turns dispatch back to the state it
         // had before this was first called.
         $$_hibernate_interceptor = proxyConfiguration$Interceptor;
@@ -248,5 +248,15 @@ public class ClientScopeAttributeEntity$HibernateProxy$M5Yt2Q7E extends ClientSc
     // Rethrows any throwable unchanged without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+    private static Object dispatch(Object proxy, Method method, Object[] args, Object fallback,
+        ProxyConfiguration.Interceptor interceptor) {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+      } catch (Throwable t) {
+        throw rethrow$(t);
+      }
     }
 }

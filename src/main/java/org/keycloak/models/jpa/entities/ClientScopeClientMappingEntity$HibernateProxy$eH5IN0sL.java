@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass for the client-to-scope mapping entity. Accessors, the field hooks for clientId,
@@ -24,7 +24,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$eH5IN0sL extends Clie
      * Null until $$_hibernate_set_interceptor assigns it. Calls made earlier hand the dispatcher a
      * null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * Static handles resolved once per class load. The order of the fields carries no meaning.
@@ -91,49 +91,49 @@ public class ClientScopeClientMappingEntity$HibernateProxy$eH5IN0sL extends Clie
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getClientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientScopeId(String clientScopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
+        dispatch(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        dispatch(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
     }
 
     public boolean isDefaultScope() {
         // The fallback is false, not null, because the Boolean result is unboxed to the primitive
         // return type.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void setDefaultScope(boolean defaultScope) {
         // The primitive argument is boxed into the Object array before dispatch.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
+        dispatch(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
         // Equality goes through the interceptor, so the answer comes from the interceptor rather
         // than from the fields of this proxy instance.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // The fallback 0 keeps the Integer unboxing from failing on a null fallback.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -213,41 +213,41 @@ public class ClientScopeClientMappingEntity$HibernateProxy$eH5IN0sL extends Clie
      * target, not this proxy's unused fields.
      */
     public String $$_hibernate_read_clientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScopeId(String str) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{str}, null, $$_hibernate_interceptor);
+        dispatch(this, writeClientScopeIdMethod, new Object[]{str}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String str) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{str}, null, $$_hibernate_interceptor);
+        dispatch(this, writeClientIdMethod, new Object[]{str}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_defaultScope() {
         // Same primitive unboxing as isDefaultScope. The false fallback is required for the cast
         // to succeed without a value.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_defaultScope(boolean bl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[]{bl}, null, $$_hibernate_interceptor);
+        dispatch(this, writeDefaultScopeMethod, new Object[]{bl}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization of the proxy is decided by the interceptor's result for writeReplace.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         // Replaces any earlier interceptor without a check. Null is accepted and stored.
         $$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
@@ -255,5 +255,15 @@ public class ClientScopeClientMappingEntity$HibernateProxy$eH5IN0sL extends Clie
     // Rethrows any throwable unchanged without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+    private static Object dispatch(Object proxy, Method method, Object[] args, Object fallback,
+        ProxyConfiguration.Interceptor interceptor) {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+      } catch (Throwable t) {
+        throw rethrow$(t);
+      }
     }
 }

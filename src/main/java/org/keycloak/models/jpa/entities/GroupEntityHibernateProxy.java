@@ -127,22 +127,22 @@ public class GroupEntityHibernateProxy extends org.keycloak.models.jpa.entities.
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept(this, cloneMethod,
+		return dispatch(this, cloneMethod,
 				new Object[]{}, null, $$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(this, toStringMethod,
+		return (String) dispatch(this, toStringMethod,
 				new Object[]{}, null, $$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept(this, getIdMethod,
+		return (String) dispatch(this, getIdMethod,
 				new Object[]{}, null, $$_hibernate_interceptor);
 	}
 
 	public void setId(String arg0) {
-		InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{arg0},
+		dispatch(this, setIdMethod, new Object[]{arg0},
 				null, $$_hibernate_interceptor);
 	}
 
@@ -150,43 +150,42 @@ public class GroupEntityHibernateProxy extends org.keycloak.models.jpa.entities.
 	 * Unchecked cast: the element type is not verified when the interceptor's result is cast.
 	 */
 	public Collection<GroupAttributeEntity> getAttributes() {
-		return (Collection<GroupAttributeEntity>) InterceptorDispatcher
-				.intercept(this, getAttributesMethod, new Object[]{}, null,
+		return (Collection<GroupAttributeEntity>) dispatch(this, getAttributesMethod, new Object[]{}, null,
 						$$_hibernate_interceptor);
 	}
 
 	public void setAttributes(Collection<GroupAttributeEntity> arg0) {
-		InterceptorDispatcher.intercept(this, setAttributesMethod,
+		dispatch(this, setAttributesMethod,
 				new Object[]{arg0}, null, $$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String) InterceptorDispatcher.intercept(this, getNameMethod,
+		return (String) dispatch(this, getNameMethod,
 				new Object[]{}, null, $$_hibernate_interceptor);
 	}
 
 	public void setName(String arg0) {
-		InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{arg0},
+		dispatch(this, setNameMethod, new Object[]{arg0},
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getRealm() {
-		return (String) InterceptorDispatcher.intercept(this, getRealmMethod,
+		return (String) dispatch(this, getRealmMethod,
 				new Object[]{}, null, $$_hibernate_interceptor);
 	}
 
 	public void setRealm(String arg0) {
-		InterceptorDispatcher.intercept(this, setRealmMethod,
+		dispatch(this, setRealmMethod,
 				new Object[]{arg0}, null, $$_hibernate_interceptor);
 	}
 
 	public String getParentId() {
-		return (String) InterceptorDispatcher.intercept(this, getParentIdMethod,
+		return (String) dispatch(this, getParentIdMethod,
 				new Object[]{}, null, $$_hibernate_interceptor);
 	}
 
 	public void setParentId(String arg0) {
-		InterceptorDispatcher.intercept(this, setParentIdMethod,
+		dispatch(this, setParentIdMethod,
 				new Object[]{arg0}, null, $$_hibernate_interceptor);
 	}
 
@@ -194,25 +193,25 @@ public class GroupEntityHibernateProxy extends org.keycloak.models.jpa.entities.
 		// The fourth argument is the fallback result for a primitive return, so it is 0 here and
 		// in hashCode and $$_hibernate_read_type, and false in equals; unboxing a null would throw
 		// instead.
-		return ((Integer) InterceptorDispatcher.intercept(this, getTypeMethod,
+		return ((Integer) dispatch(this, getTypeMethod,
 				new Object[]{}, 0, $$_hibernate_interceptor)).intValue();
 	}
 
 	public void setType(int arg0) {
-		InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{arg0},
+		dispatch(this, setTypeMethod, new Object[]{arg0},
 				null, $$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object arg0) {
 		// Equality is decided by the interceptor, so two proxies compare by whatever it returns,
 		// not by Object identity.
-		return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod,
+		return ((Boolean) dispatch(this, equalsMethod,
 				new Object[]{arg0}, false, $$_hibernate_interceptor))
 				.booleanValue();
 	}
 
 	public int hashCode() {
-		return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
+		return ((Integer) dispatch(this, hashCodeMethod,
 				new Object[]{}, 0, $$_hibernate_interceptor)).intValue();
 	}
 
@@ -314,57 +313,57 @@ public class GroupEntityHibernateProxy extends org.keycloak.models.jpa.entities.
 	 * access on the proxy also goes through the interceptor.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 				hibernateReadIdMethod, new Object[]{}, null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String arg0) {
-		InterceptorDispatcher.intercept(this, hibernateWriteIdMethod,
+		dispatch(this, hibernateWriteIdMethod,
 				new Object[]{arg0}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 				hibernateReadNameMethod, new Object[]{}, null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String arg0) {
-		InterceptorDispatcher.intercept(this, hibernateWriteNameMethod,
+		dispatch(this, hibernateWriteNameMethod,
 				new Object[]{arg0}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_parentId() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 				hibernateReadParentIdMethod, new Object[]{}, null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_parentId(String arg0) {
-		InterceptorDispatcher.intercept(this, hibernateWriteParentIdMethod,
+		dispatch(this, hibernateWriteParentIdMethod,
 				new Object[]{arg0}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realm() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 				hibernateReadRealmMethod, new Object[]{}, null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realm(String arg0) {
-		InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod,
+		dispatch(this, hibernateWriteRealmMethod,
 				new Object[]{arg0}, null, $$_hibernate_interceptor);
 	}
 
 	public int $$_hibernate_read_type() {
-		return ((Integer) InterceptorDispatcher.intercept(this,
+		return ((Integer) dispatch(this,
 				hibernateReadTypeMethod, new Object[]{}, 0,
 				$$_hibernate_interceptor)).intValue();
 	}
 
 	public void $$_hibernate_write_type(int arg0) {
-		InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod,
+		dispatch(this, hibernateWriteTypeMethod,
 				new Object[]{arg0}, null, $$_hibernate_interceptor);
 	}
 
@@ -373,13 +372,13 @@ public class GroupEntityHibernateProxy extends org.keycloak.models.jpa.entities.
 	 * $$_hibernate_read_attributes.
 	 */
 	public Collection $$_hibernate_read_attributes() {
-		return (Collection) InterceptorDispatcher.intercept(this,
+		return (Collection) dispatch(this,
 				hibernateReadAttributesMethod, new Object[]{}, null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_attributes(Collection arg0) {
-		InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod,
+		dispatch(this, hibernateWriteAttributesMethod,
 				new Object[]{arg0}, null, $$_hibernate_interceptor);
 	}
 
@@ -388,12 +387,12 @@ public class GroupEntityHibernateProxy extends org.keycloak.models.jpa.entities.
 	 * no replacement object.
 	 */
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept(this, writeReplaceMethod,
+		return dispatch(this, writeReplaceMethod,
 				new Object[]{}, null, $$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(this,
+		return (LazyInitializer) dispatch(this,
 				getHibernateLazyInitializerMethod, new Object[]{}, null,
 				$$_hibernate_interceptor);
 	}
@@ -411,5 +410,15 @@ public class GroupEntityHibernateProxy extends org.keycloak.models.jpa.entities.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable t)
 			throws T {
 		throw (T) t;
+	}
+
+	// InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+	private static Object dispatch(Object proxy, Method method, Object[] args, Object fallback,
+	    ProxyConfiguration.Interceptor interceptor) {
+	  try {
+	    return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+	  } catch (Throwable t) {
+	    throw rethrow(t);
+	  }
 	}
 }

@@ -70,57 +70,57 @@ public class OrganizationDomainEntity$HibernateProxy$0Qtw3uSi extends Organizati
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-	  return (Object)InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	  return (Object)dispatch((Object)this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-	  return (String)InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	  return (String)dispatch((Object)this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String getId() {
-	  return (String)InterceptorDispatcher.intercept((Object)this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	  return (String)dispatch((Object)this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-	  InterceptorDispatcher.intercept((Object)this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+	  dispatch((Object)this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
   }
 
   public String getName() {
-	  return (String)InterceptorDispatcher.intercept((Object)this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	  return (String)dispatch((Object)this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setName(String name) {
-	  InterceptorDispatcher.intercept((Object)this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+	  dispatch((Object)this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
   }
 
   public Boolean isVerified() {
-	  return (Boolean)InterceptorDispatcher.intercept((Object)this, isVerifiedMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	  return (Boolean)dispatch((Object)this, isVerifiedMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setVerified(Boolean verified) {
-	  InterceptorDispatcher.intercept((Object)this, setVerifiedMethod, new Object[]{verified}, null, this.$$_hibernate_interceptor);
+	  dispatch((Object)this, setVerifiedMethod, new Object[]{verified}, null, this.$$_hibernate_interceptor);
   }
 
   public OrganizationEntity getOrganization() {
-	  return (OrganizationEntity)InterceptorDispatcher.intercept((Object)this, getOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	  return (OrganizationEntity)dispatch((Object)this, getOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setOrganization(OrganizationEntity organization) {
-	  InterceptorDispatcher.intercept((Object)this, setOrganizationMethod, new Object[]{organization}, null, this.$$_hibernate_interceptor);
+	  dispatch((Object)this, setOrganizationMethod, new Object[]{organization}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object other) {
 	  // The false passed here is the fallback InterceptorDispatcher uses when no interceptor is
 	  // set; the cast and unboxing depend on a non-null Boolean coming back.
-	  return ((Boolean)InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+	  return ((Boolean)dispatch((Object)this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
   }
 
   @Override
   public int hashCode() {
 	  // Same pattern as equals: 0 is the fallback result, and unboxing needs a non-null Integer.
-	  return ((Integer)InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+	  return ((Integer)dispatch((Object)this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
 
 /**
@@ -200,35 +200,35 @@ public CollectionTracker $$_hibernate_getCollectionTracker(){
  * reading or writing a field through them goes to the target entity.
  */
 public String $$_hibernate_read_id(){
-    return (String)InterceptorDispatcher.intercept((Object)this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch((Object)this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
 public void $$_hibernate_write_id(String id){
-    InterceptorDispatcher.intercept((Object)this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+    dispatch((Object)this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
   }
 
 public String $$_hibernate_read_name(){
-    return (String)InterceptorDispatcher.intercept((Object)this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch((Object)this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
 public void $$_hibernate_write_name(String name){
-    InterceptorDispatcher.intercept((Object)this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+    dispatch((Object)this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
   }
 
 public Boolean $$_hibernate_read_verified(){
-    return (Boolean)InterceptorDispatcher.intercept((Object)this, readVerifiedMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Boolean)dispatch((Object)this, readVerifiedMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
 public void $$_hibernate_write_verified(Boolean verified){
-    InterceptorDispatcher.intercept((Object)this, writeVerifiedMethod, new Object[]{verified}, null, this.$$_hibernate_interceptor);
+    dispatch((Object)this, writeVerifiedMethod, new Object[]{verified}, null, this.$$_hibernate_interceptor);
   }
 
 public OrganizationEntity $$_hibernate_read_organization(){
-    return (OrganizationEntity)InterceptorDispatcher.intercept((Object)this, readOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (OrganizationEntity)dispatch((Object)this, readOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
 public void $$_hibernate_write_organization(OrganizationEntity organization){
-    InterceptorDispatcher.intercept((Object)this, writeOrganizationMethod, new Object[]{organization}, null, this.$$_hibernate_interceptor);
+    dispatch((Object)this, writeOrganizationMethod, new Object[]{organization}, null, this.$$_hibernate_interceptor);
   }
 
 /**
@@ -236,11 +236,11 @@ public void $$_hibernate_write_organization(OrganizationEntity organization){
  * object be written instead of this proxy.
  */
 public Object writeReplace(){
-    return (Object)InterceptorDispatcher.intercept((Object)this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Object)dispatch((Object)this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
 public LazyInitializer getHibernateLazyInitializer(){
-    return (LazyInitializer)InterceptorDispatcher.intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)dispatch((Object)this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
 /**
@@ -293,5 +293,15 @@ public void $$_hibernate_set_interceptor(Interceptor interceptor){
   // Rethrows any throwable unchecked, bypassing checked-exception declarations.
   private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
   throw (T)t;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+  private static Object dispatch(Object proxy, Method method, Object[] args, Object fallback,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 }

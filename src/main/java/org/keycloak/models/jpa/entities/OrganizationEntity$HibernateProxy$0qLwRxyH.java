@@ -13,8 +13,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /*
   !!! GENERATED CLASS !!!
@@ -25,7 +25,7 @@ public class OrganizationEntity$HibernateProxy$0qLwRxyH extends OrganizationEnti
         implements HibernateProxy, ProxyConfiguration
 {
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method        hashCodeMethod;
     private static final Method        getRealmIdMethod;
     private static final Method        setGroupIdMethod;
@@ -161,121 +161,121 @@ public class OrganizationEntity$HibernateProxy$0qLwRxyH extends OrganizationEnti
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(final String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{
+        dispatch(this, setIdMethod, new Object[]{
                 id
         }, null, this.$$_hibernate_interceptor);
     }
 
     public void setName(final String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{
+        dispatch(this, setNameMethod, new Object[]{
                 name
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAlias(final String alias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{
+        dispatch(this, setAliasMethod, new Object[]{
                 alias
         }, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void setEnabled(final boolean enabled) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{
+        dispatch(this, setEnabledMethod, new Object[]{
                 enabled
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDescription(final String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{
+        dispatch(this, setDescriptionMethod, new Object[]{
                 description
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String getRedirectUrl() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRedirectUrl(final String redirectUrl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{
+        dispatch(this, setRedirectUrlMethod, new Object[]{
                 redirectUrl
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(final String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{
+        dispatch(this, setRealmIdMethod, new Object[]{
                 realmId
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String getGroupId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setGroupId(final String groupId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{
+        dispatch(this, setGroupIdMethod, new Object[]{
                 groupId
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Collection<OrganizationDomainEntity> getDomains() {
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection) dispatch(this, getDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void addDomain(final OrganizationDomainEntity domain) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, addDomainMethod, new Object[]{
+        dispatch(this, addDomainMethod, new Object[]{
                 domain
         }, null, this.$$_hibernate_interceptor);
     }
 
     public void removeDomain(final OrganizationDomainEntity domain) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[]{
+        dispatch(this, removeDomainMethod, new Object[]{
                 domain
         }, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(final Object compareTo) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{
+        return ((Boolean) dispatch(this, equalsMethod, new Object[]{
                 compareTo
         }, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int) dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -363,101 +363,101 @@ public class OrganizationEntity$HibernateProxy$0qLwRxyH extends OrganizationEnti
     }
 
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(final String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{
+        dispatch(this, writeIdMethod, new Object[]{
                 id
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(final String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{
+        dispatch(this, writeNameMethod, new Object[]{
                 name
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(final String alias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{
+        dispatch(this, writeAliasMethod, new Object[]{
                 alias
         }, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_enabled(final boolean enabled) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[]{
+        dispatch(this, writeEnabledMethod, new Object[]{
                 enabled
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(final String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{
+        dispatch(this, writeDescriptionMethod, new Object[]{
                 description
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_redirectUrl() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_redirectUrl(final String redirectUrl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRedirectUrlMethod, new Object[]{
+        dispatch(this, writeRedirectUrlMethod, new Object[]{
                 redirectUrl
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(final String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{
+        dispatch(this, writeRealmIdMethod, new Object[]{
                 realmId
         }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_groupId(final String groupId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{
+        dispatch(this, writeGroupIdMethod, new Object[]{
                 groupId
         }, null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_domains() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set) dispatch(this, readDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_domains(final Set domains) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDomainsMethod, new Object[]{
+        dispatch(this, writeDomainsMethod, new Object[]{
                 domains
         }, null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(
-            final ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+            final ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
@@ -466,4 +466,13 @@ public class OrganizationEntity$HibernateProxy$0qLwRxyH extends OrganizationEnti
         throw (T) thrown;
     }
 
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+    private static Object dispatch(Object proxy, Method method, Object[] args, Object fallback,
+        ProxyConfiguration.Interceptor interceptor) {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+      } catch (Throwable t) {
+        throw rethrow$(t);
+      }
+    }
 }

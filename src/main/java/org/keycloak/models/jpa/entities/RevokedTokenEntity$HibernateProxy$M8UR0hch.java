@@ -48,25 +48,25 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
   protected Object clone()
       throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    return dispatch(this, cloneMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
 
   @Override
   public String toString()
   {
-    return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, toStringMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public String getId()
   {
-    return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, getIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{
+    dispatch(this, setIdMethod, new Object[]{
         id
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
@@ -78,13 +78,13 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
   @Override
   public long getExpire()
   {
-    return ((Long)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((Long)(dispatch(this, getExpireMethod, new Object[0], 0L, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public void setExpire(long expire)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[]{
+    dispatch(this, setExpireMethod, new Object[]{
         expire
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
@@ -96,7 +96,7 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
   @Override
   public boolean equals(Object other)
   {
-    return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{
+    return ((Boolean)(dispatch(this, equalsMethod, new Object[]{
         other
     }, false, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
@@ -106,7 +106,7 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
    */
   @Override
   public int hashCode() {
-    return ((Integer)(ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((Integer)(dispatch(this, hashCodeMethod, new Object[0], 0, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   /**
@@ -204,36 +204,36 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
    */
   @Override
   public String $$_hibernate_read_id() {
-    return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, readIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{
+    dispatch(this, writeIdMethod, new Object[]{
         id
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
 
   @Override
   public long $$_hibernate_read_expire() {
-    return ((Long)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0], 0L, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((Long)(dispatch(this, readExpireMethod, new Object[0], 0L, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public void $$_hibernate_write_expire(long expire) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[]{
+    dispatch(this, writeExpireMethod, new Object[]{
         expire
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
 
   @Override
   public Object writeReplace() {
-    return ((Object)(ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((Object)(dispatch(this, writeReplaceMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((LazyInitializer)(dispatch(this, getLazyInitializerMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   /**
@@ -275,4 +275,13 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
     }
   }
 
+  // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+  private static Object dispatch(Object proxy, Method method, Object[] args, Object fallback,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
 }

@@ -56,25 +56,25 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   protected Object clone()
       throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    return dispatch(this, cloneMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
 
   @Override
   public String toString()
   {
-    return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, toStringMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public String getId()
   {
-    return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, getIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{
+    dispatch(this, setIdMethod, new Object[]{
         id
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
@@ -82,13 +82,13 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   @Override
   public String getName()
   {
-    return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, getNameMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public void setName(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{
+    dispatch(this, setNameMethod, new Object[]{
         name
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
@@ -96,13 +96,13 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   @Override
   public String getValue()
   {
-    return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, getValueMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public void setValue(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{
+    dispatch(this, setValueMethod, new Object[]{
         value
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
@@ -114,7 +114,7 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   @Override
   public RoleEntity getRole()
   {
-    return ((RoleEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((RoleEntity)(dispatch(this, getRoleMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   /**
@@ -124,7 +124,7 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   @Override
   public void setRole(RoleEntity role)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{
+    dispatch(this, setRoleMethod, new Object[]{
         role
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
@@ -136,7 +136,7 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   @Override
   public boolean equals(Object other)
   {
-    return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{
+    return ((Boolean)(dispatch(this, equalsMethod, new Object[]{
         other
     }, false, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
@@ -147,7 +147,7 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
    */
   @Override
   public int hashCode() {
-    return ((Integer)(ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((Integer)(dispatch(this, hashCodeMethod, new Object[0], 0, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   /**
@@ -241,12 +241,12 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
 
   @Override
   public String $$_hibernate_read_id() {
-    return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, readIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{
+    dispatch(this, writeIdMethod, new Object[]{
         id
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
@@ -257,36 +257,36 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
    */
   @Override
   public RoleEntity $$_hibernate_read_role() {
-    return ((RoleEntity)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((RoleEntity)(dispatch(this, readRoleMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public void $$_hibernate_write_role(RoleEntity role) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[]{
+    dispatch(this, writeRoleMethod, new Object[]{
         role
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
 
   @Override
   public String $$_hibernate_read_name() {
-    return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, readNameMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public void $$_hibernate_write_name(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{
+    dispatch(this, writeNameMethod, new Object[]{
         name
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
 
   @Override
   public String $$_hibernate_read_value() {
-    return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, readValueMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public void $$_hibernate_write_value(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{
+    dispatch(this, writeValueMethod, new Object[]{
         value
     }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
   }
@@ -297,12 +297,12 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
    */
   @Override
   public Object writeReplace() {
-    return ((Object)(ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((Object)(dispatch(this, writeReplaceMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((LazyInitializer)(dispatch(this, getLazyInitializerMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
   }
 
   /**
@@ -354,4 +354,13 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
     }
   }
 
+  // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+  private static Object dispatch(Object proxy, Method method, Object[] args, Object fallback,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
 }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Each entity accessor hands its call to the interceptor stored in $$_hibernate_interceptor,
@@ -23,7 +23,7 @@ public class PersistentUserSessionEntity$HibernateProxy$pGth5IUC extends Persist
     * This starts out null and is assigned only through $$_hibernate_set_interceptor. Every
     * intercepted call passes whatever value it holds at the moment of the call.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * All Method handles are resolved once, in the static block, so each call reuses the same
     * handle. The order of these fields has no meaning.
@@ -73,23 +73,23 @@ public class PersistentUserSessionEntity$HibernateProxy$pGth5IUC extends Persist
       // The fourth argument is the fallback for the return type: 0 for int, false for boolean,
       // null for references. The int casts therefore unbox an Integer, never a missing value, when
       // the fallback is used.
-      return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (int)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public String getUserSessionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserSessionId(String userSessionId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{userSessionId}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setUserSessionIdMethod, new Object[]{userSessionId}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String realmId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -100,11 +100,11 @@ public class PersistentUserSessionEntity$HibernateProxy$pGth5IUC extends Persist
    }
 
    public String getUserId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserId(String userId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
    }
 
    public EntityEntry $$_hibernate_getEntityEntry() {
@@ -118,13 +118,13 @@ public class PersistentUserSessionEntity$HibernateProxy$pGth5IUC extends Persist
    public int getCreatedOn() {
       // The result comes back as Object. The Integer cast is what lets it unbox to the primitive
       // int return type.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)dispatch(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedOn(int createdOn) {
       // The int argument is autoboxed into the Object[] argument array. The interceptor sees an
       // Integer, not a primitive.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedOnMethod, new Object[]{createdOn}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setCreatedOnMethod, new Object[]{createdOn}, null, this.$$_hibernate_interceptor);
    }
 
    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
@@ -164,11 +164,11 @@ public class PersistentUserSessionEntity$HibernateProxy$pGth5IUC extends Persist
    }
 
    public int getLastSessionRefresh() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)dispatch(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setLastSessionRefresh(int lastSessionRefresh) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, new Object[]{lastSessionRefresh}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setLastSessionRefreshMethod, new Object[]{lastSessionRefresh}, null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_trackChange(String attributeName) {
@@ -176,15 +176,15 @@ public class PersistentUserSessionEntity$HibernateProxy$pGth5IUC extends Persist
    }
 
    public String getOffline() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setOffline(String offline) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{offline}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setOfflineMethod, new Object[]{offline}, null, this.$$_hibernate_interceptor);
    }
 
    public String getBrokerSessionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String[] $$_hibernate_getDirtyAttributes() {
@@ -192,11 +192,11 @@ public class PersistentUserSessionEntity$HibernateProxy$pGth5IUC extends Persist
    }
 
    public void setBrokerSessionId(String brokerSessionId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setBrokerSessionIdMethod, new Object[]{brokerSessionId}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setBrokerSessionIdMethod, new Object[]{brokerSessionId}, null, this.$$_hibernate_interceptor);
    }
 
    public String getData() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_hasDirtyAttributes() {
@@ -204,7 +204,7 @@ public class PersistentUserSessionEntity$HibernateProxy$pGth5IUC extends Persist
    }
 
    public void setData(String data) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{data}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setDataMethod, new Object[]{data}, null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_clearDirtyAttributes() {
@@ -222,109 +222,109 @@ public class PersistentUserSessionEntity$HibernateProxy$pGth5IUC extends Persist
    public boolean equals(Object other) {
       // The argument is passed through unchanged, so a null other reaches the interceptor as a
       // single null element. The fallback result is false.
-      return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (boolean)dispatch(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_userSessionId() {
       // The $$_hibernate_read_ and $$_hibernate_write_ field accessors are forwarded like the
       // public getters and setters. Direct field access on the proxy therefore also goes through
       // the interceptor.
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userSessionId(String userSessionId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserSessionIdMethod, new Object[]{userSessionId}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteUserSessionIdMethod, new Object[]{userSessionId}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_userId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String userId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_createdOn() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)dispatch(this, hibernateReadCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdOn(int createdOn) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCreatedOnMethod, new Object[]{createdOn}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteCreatedOnMethod, new Object[]{createdOn}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_lastSessionRefresh() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)dispatch(this, hibernateReadLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastSessionRefresh(int lastSessionRefresh) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLastSessionRefreshMethod, new Object[]{lastSessionRefresh}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteLastSessionRefreshMethod, new Object[]{lastSessionRefresh}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_brokerSessionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_brokerSessionId(String brokerSessionId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteBrokerSessionIdMethod, new Object[]{brokerSessionId}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteBrokerSessionIdMethod, new Object[]{brokerSessionId}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_version() {
       // The version accessors have no public getter or setter here. They are reachable only
       // through these read and write methods.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)dispatch(this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_version(int version) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_offline() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_offline(String offline) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteOfflineMethod, new Object[]{offline}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteOfflineMethod, new Object[]{offline}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_data() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_data(String data) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDataMethod, new Object[]{data}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteDataMethod, new Object[]{data}, null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // This has no cast, so whatever object the interceptor returns is used as the serialization
       // replacement for the proxy.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // This is forwarded like the entity methods. Its handle is looked up on HibernateProxy, not
       // on the entity class.
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
       // The checked CloneNotSupportedException is declared to match the overridden signature. Any
       // exception actually raised comes from the interceptor.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // This is the only place the field is written. A later call replaces the earlier interceptor
       // for all subsequent calls.
       this.$$_hibernate_interceptor = interceptor;
@@ -398,5 +398,15 @@ public class PersistentUserSessionEntity$HibernateProxy$pGth5IUC extends Persist
          // what ends up inside the initializer error.
          throw rethrow(thrown);
       }
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+   private static Object dispatch(Object proxy, Method method, Object[] args, Object fallback,
+       ProxyConfiguration.Interceptor interceptor) {
+     try {
+       return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+     } catch (Throwable t) {
+       throw rethrow(t);
+     }
    }
 }

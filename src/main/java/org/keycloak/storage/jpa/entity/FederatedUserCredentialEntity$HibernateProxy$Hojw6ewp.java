@@ -252,13 +252,13 @@ public class FederatedUserCredentialEntity$HibernateProxy$Hojw6ewp extends Feder
      */
     @Override
     protected Object clone() throws java.lang.CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
 
     @Override
     public String toString() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -266,75 +266,75 @@ public class FederatedUserCredentialEntity$HibernateProxy$Hojw6ewp extends Feder
      * null result casts without error.
      */
     public java.lang.String getId() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, getIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(final java.lang.String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new java.lang.Object[]{id}, null, $$_hibernate_interceptor);
+        dispatch(this, setIdMethod, new java.lang.Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getType() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, getTypeMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setType(final java.lang.String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new java.lang.Object[]{type}, null, $$_hibernate_interceptor);
+        dispatch(this, setTypeMethod, new java.lang.Object[]{type}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getUserLabel() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, getUserLabelMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setUserLabel(final java.lang.String userLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new java.lang.Object[]{userLabel}, null, $$_hibernate_interceptor);
+        dispatch(this, setUserLabelMethod, new java.lang.Object[]{userLabel}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.Long getCreatedDate() {
-        return ((java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.Long) dispatch(this, getCreatedDateMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setCreatedDate(final java.lang.Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new java.lang.Object[]{createdDate}, null, $$_hibernate_interceptor);
+        dispatch(this, setCreatedDateMethod, new java.lang.Object[]{createdDate}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getSecretData() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, getSecretDataMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setSecretData(final java.lang.String secretData) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new java.lang.Object[]{secretData}, null, $$_hibernate_interceptor);
+        dispatch(this, setSecretDataMethod, new java.lang.Object[]{secretData}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getCredentialData() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, getCredentialDataMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setCredentialData(final java.lang.String credentialData) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new java.lang.Object[]{credentialData}, null, $$_hibernate_interceptor);
+        dispatch(this, setCredentialDataMethod, new java.lang.Object[]{credentialData}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getUserId() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, getUserIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setUserId(final java.lang.String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
+        dispatch(this, setUserIdMethod, new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getRealmId() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, getRealmIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setRealmId(final java.lang.String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
+        dispatch(this, setRealmIdMethod, new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getStorageProviderId() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, getStorageProviderIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setStorageProviderId(final java.lang.String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+        dispatch(this, setStorageProviderIdMethod, new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -343,7 +343,7 @@ public class FederatedUserCredentialEntity$HibernateProxy$Hojw6ewp extends Feder
      * NullPointerException.
      */
     public int getPriority() {
-        return ((java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor));
+        return ((java.lang.Integer) dispatch(this, getPriorityMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -351,18 +351,18 @@ public class FederatedUserCredentialEntity$HibernateProxy$Hojw6ewp extends Feder
      * default is null.
      */
     public void setPriority(final int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new java.lang.Object[]{priority}, null, $$_hibernate_interceptor);
+        dispatch(this, setPriorityMethod, new java.lang.Object[]{priority}, null, $$_hibernate_interceptor);
     }
 
     /**
      * The byte[] comes back from the interceptor as is. The proxy makes no copy of it.
      */
     public byte[] getSalt() {
-        return ((byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((byte[]) dispatch(this, getSaltMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setSalt(final byte[] salt) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new java.lang.Object[]{salt}, null, $$_hibernate_interceptor);
+        dispatch(this, setSaltMethod, new java.lang.Object[]{salt}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -371,7 +371,7 @@ public class FederatedUserCredentialEntity$HibernateProxy$Hojw6ewp extends Feder
      */
     @Override
     public boolean equals(final Object object) {
-        return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[]{object}, false, $$_hibernate_interceptor));
+        return ((java.lang.Boolean) dispatch(this, equalsMethod, new java.lang.Object[]{object}, false, $$_hibernate_interceptor));
     }
 
     /**
@@ -380,7 +380,7 @@ public class FederatedUserCredentialEntity$HibernateProxy$Hojw6ewp extends Feder
      */
     @Override
     public int hashCode() {
-        return ((java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor));
+        return ((java.lang.Integer) dispatch(this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -480,97 +480,97 @@ public class FederatedUserCredentialEntity$HibernateProxy$Hojw6ewp extends Feder
      * field access also reaches the target.
      */
     public java.lang.String $$_hibernate_read_id() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, readIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(final java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        dispatch(this, writeIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_secretData() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readSecretDataMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, readSecretDataMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_secretData(final java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSecretDataMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        dispatch(this, writeSecretDataMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_credentialData() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCredentialDataMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, readCredentialDataMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_credentialData(final java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCredentialDataMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        dispatch(this, writeCredentialDataMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_type() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, readTypeMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_type(final java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        dispatch(this, writeTypeMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_userLabel() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserLabelMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, readUserLabelMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_userLabel(final java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserLabelMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        dispatch(this, writeUserLabelMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.Long $$_hibernate_read_createdDate() {
-        return ((java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.Long) dispatch(this, readCreatedDateMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_createdDate(final java.lang.Long value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        dispatch(this, writeCreatedDateMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_userId() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, readUserIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_userId(final java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        dispatch(this, writeUserIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_realmId() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, readRealmIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realmId(final java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        dispatch(this, writeRealmIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_storageProviderId() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((java.lang.String) dispatch(this, readStorageProviderIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_storageProviderId(final java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        dispatch(this, writeStorageProviderIdMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     /**
      * The priority hook also passes 0 as the default, so the int result can be unboxed.
      */
     public int $$_hibernate_read_priority() {
-        return ((java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor));
+        return ((java.lang.Integer) dispatch(this, readPriorityMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
      * The int value is boxed into the argument array.
      */
     public void $$_hibernate_write_priority(final int value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        dispatch(this, writePriorityMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_salt() {
-        return ((byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, readSaltMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((byte[]) dispatch(this, readSaltMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_salt(final byte[] value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSaltMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        dispatch(this, writeSaltMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -578,14 +578,14 @@ public class FederatedUserCredentialEntity$HibernateProxy$Hojw6ewp extends Feder
      * own fields.
      */
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * The lazy initializer is also obtained through the dispatcher.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+        return ((org.hibernate.proxy.LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -601,5 +601,15 @@ public class FederatedUserCredentialEntity$HibernateProxy$Hojw6ewp extends Feder
         // The unchecked cast is erased at runtime, so the exception is thrown unchanged with its
         // original type. The method never returns normally.
         throw (T) ex;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws passes on unchecked.
+    private static Object dispatch(Object proxy, Method method, Object[] args, Object fallback,
+        ProxyConfiguration.Interceptor interceptor) {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+      } catch (Throwable t) {
+        throw rethrow(t);
+      }
     }
 }

@@ -1,8 +1,8 @@
 package io.quarkus.opentelemetry.runtime.config.build;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 import io.smallrye.config.ConfigMappingObject;
 
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public class InstrumentBuildTimeConfig_226011423Impl implements ConfigMappingObj
     public InstrumentBuildTimeConfig_226011423Impl(final ConfigMappingContext context) {
         StringBuilder nameBuilder;
         int nameLength;
-        ConfigMapping$NamingStrategy namingStrategy;
+        ConfigMapping.NamingStrategy namingStrategy;
 
         nameLength = (nameBuilder = context.getNameBuilder()).length();
         namingStrategy = context.applyNamingStrategy(null);
@@ -47,13 +47,12 @@ public class InstrumentBuildTimeConfig_226011423Impl implements ConfigMappingObj
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("rest"));
-        final ConfigMappingContext$ObjectCreator restCreator = new ConfigMappingContext$ObjectCreator(context,
-                nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator restCreator = context.new ObjectCreator(nameBuilder.toString());
         // A failed read is reported to the context instead of thrown, so every property is still
         // tried and all problems are collected together. The field then keeps its default of
         // false.
         try {
-            this.rest = restCreator.value(Boolean.class, null).get();
+            this.rest = (Boolean) restCreator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -61,10 +60,9 @@ public class InstrumentBuildTimeConfig_226011423Impl implements ConfigMappingObj
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("resteasy"));
-        final ConfigMappingContext$ObjectCreator resteasyCreator = new ConfigMappingContext$ObjectCreator(context,
-                nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator resteasyCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
-            this.resteasy = resteasyCreator.value(Boolean.class, null).get();
+            this.resteasy = (Boolean) resteasyCreator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -74,10 +72,9 @@ public class InstrumentBuildTimeConfig_226011423Impl implements ConfigMappingObj
         // The naming strategy is applied to the Java name here. That is why getNames and
         // getDefaults list "resteasy-client" in its kebab-case form.
         nameBuilder.append(namingStrategy.apply("resteasyClient"));
-        final ConfigMappingContext$ObjectCreator resteasyClientCreator = new ConfigMappingContext$ObjectCreator(context,
-                nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator resteasyClientCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
-            this.resteasyClient = resteasyClientCreator.value(Boolean.class, null).get();
+            this.resteasyClient = (Boolean) resteasyClientCreator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -85,10 +82,9 @@ public class InstrumentBuildTimeConfig_226011423Impl implements ConfigMappingObj
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("grpc"));
-        final ConfigMappingContext$ObjectCreator grpcCreator = new ConfigMappingContext$ObjectCreator(context,
-                nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator grpcCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
-            this.grpc = grpcCreator.value(Boolean.class, null).get();
+            this.grpc = (Boolean) grpcCreator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -96,10 +92,9 @@ public class InstrumentBuildTimeConfig_226011423Impl implements ConfigMappingObj
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("messaging"));
-        final ConfigMappingContext$ObjectCreator messagingCreator = new ConfigMappingContext$ObjectCreator(context,
-                nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator messagingCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
-            this.messaging = messagingCreator.value(Boolean.class, null).get();
+            this.messaging = (Boolean) messagingCreator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }

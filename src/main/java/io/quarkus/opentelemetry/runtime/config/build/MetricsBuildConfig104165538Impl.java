@@ -1,8 +1,8 @@
 package io.quarkus.opentelemetry.runtime.config.build;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 import io.smallrye.config.ConfigMappingObject;
 
 import java.util.HashMap;
@@ -39,19 +39,18 @@ public class MetricsBuildConfig104165538Impl implements ConfigMappingObject, Met
     public MetricsBuildConfig104165538Impl(final ConfigMappingContext context) {
         StringBuilder nameBuilder;
         int nameLength;
-        ConfigMapping$NamingStrategy namingStrategy;
+        ConfigMapping.NamingStrategy namingStrategy;
 
         nameLength = (nameBuilder = context.getNameBuilder()).length();
         namingStrategy = context.applyNamingStrategy(null);
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("exporter"));
-        final ConfigMappingContext$ObjectCreator exporterCreator = new ConfigMappingContext$ObjectCreator(context,
-                nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator exporterCreator = context.new ObjectCreator(nameBuilder.toString());
         // Read as a list of strings. On failure the problem is reported and the field is left
         // null.
         try {
-            this.exporter = exporterCreator.values(java.lang.String.class, null, java.util.List.class).get();
+            this.exporter = (List) exporterCreator.values(java.lang.String.class, null, java.util.List.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -59,11 +58,10 @@ public class MetricsBuildConfig104165538Impl implements ConfigMappingObject, Met
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("enabled"));
-        final ConfigMappingContext$ObjectCreator enabledCreator = new ConfigMappingContext$ObjectCreator(context,
-                nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator enabledCreator = context.new ObjectCreator(nameBuilder.toString());
         // Kept as an Optional Boolean, so "unset" stays distinct from false.
         try {
-            this.enabled = enabledCreator.optionalValue(java.lang.Boolean.class, null).get();
+            this.enabled = (Optional) enabledCreator.optionalValue(java.lang.Boolean.class, null).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }

@@ -1,8 +1,8 @@
 package io.quarkus.opentelemetry.runtime.config.build;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 import io.smallrye.config.ConfigMappingObject;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.Set;
  * on.
  */
 public class OTelBuildConfig$SecurityEvents1196049742Impl implements ConfigMappingObject,
-        OTelBuildConfig$SecurityEvents {
+        OTelBuildConfig.SecurityEvents {
 
     /**
      * Security event types to trace; defaults to {@code ALL}.
@@ -39,7 +39,7 @@ public class OTelBuildConfig$SecurityEvents1196049742Impl implements ConfigMappi
     public OTelBuildConfig$SecurityEvents1196049742Impl(final ConfigMappingContext context) {
         StringBuilder nameBuilder;
         int nameLength;
-        ConfigMapping$NamingStrategy namingStrategy;
+        ConfigMapping.NamingStrategy namingStrategy;
 
         nameLength = (nameBuilder = context.getNameBuilder()).length();
         namingStrategy = context.applyNamingStrategy(null);
@@ -48,13 +48,12 @@ public class OTelBuildConfig$SecurityEvents1196049742Impl implements ConfigMappi
         // The naming strategy turns "eventTypes" into the "event-types" key used by getNames and
         // getDefaults.
         nameBuilder.append(namingStrategy.apply("eventTypes"));
-        final ConfigMappingContext$ObjectCreator eventTypesCreator = new ConfigMappingContext$ObjectCreator(context,
-                nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator eventTypesCreator = context.new ObjectCreator(nameBuilder.toString());
         // Values are converted to SecurityEventType. Unknown names fail here and are reported, and
         // the field is left null.
         try {
-            this.eventTypes = eventTypesCreator
-                    .values(io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig$SecurityEvents$SecurityEventType.class,
+            this.eventTypes = (List) eventTypesCreator
+                    .values(io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.SecurityEvents.SecurityEventType.class,
                             null, java.util.List.class)
                     .get();
         } catch (RuntimeException e) {
@@ -64,12 +63,11 @@ public class OTelBuildConfig$SecurityEvents1196049742Impl implements ConfigMappi
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("enabled"));
-        final ConfigMappingContext$ObjectCreator enabledCreator = new ConfigMappingContext$ObjectCreator(context,
-                nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator enabledCreator = context.new ObjectCreator(nameBuilder.toString());
         // Read as a Boolean and unboxed into a primitive. On a reported failure the field stays
         // false.
         try {
-            this.enabled = enabledCreator.value(java.lang.Boolean.class, null).get();
+            this.enabled = (Boolean) enabledCreator.value(java.lang.Boolean.class, null).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -115,7 +113,7 @@ public class OTelBuildConfig$SecurityEvents1196049742Impl implements ConfigMappi
         names.add("event-types");
         names.add("enabled");
         groups.put("", names);
-        mappings.put("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig$SecurityEvents", groups);
+        mappings.put("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.SecurityEvents", groups);
         return mappings;
     }
 

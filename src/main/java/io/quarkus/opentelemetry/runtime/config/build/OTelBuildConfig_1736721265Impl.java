@@ -35,7 +35,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
         }
         nameBuilder.append(namingStrategy.apply("securityEvents"));
         ConfigMappingContext.ObjectCreator<OTelBuildConfig.SecurityEvents> configMapping0;
-        configMapping0 = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        configMapping0 = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             this.securityEvents = configMapping0.group(OTelBuildConfig.SecurityEvents.class).get();
         } catch(RuntimeException configMapping1) {
@@ -48,9 +48,9 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
         }
         nameBuilder.append("logs.exporter");
         ConfigMappingContext.ObjectCreator<List> configMapping2;
-        configMapping2 = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        configMapping2 = context.new ObjectCreator<>(nameBuilder.toString());
         try {
-            this.logsExporter = configMapping2.values(String.class, null, List.class).get();
+            this.logsExporter = (List) configMapping2.values(String.class, null, List.class).get();
         } catch(RuntimeException configMapping3) {
             context.reportProblem(configMapping3);
         }
@@ -61,7 +61,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
         }
         nameBuilder.append(namingStrategy.apply("traces"));
         ConfigMappingContext.ObjectCreator<TracesBuildConfig> configMapping4;
-        configMapping4 = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        configMapping4 = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             this.traces = configMapping4.group(TracesBuildConfig.class).get();
         } catch(RuntimeException configMapping5) {
@@ -74,7 +74,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
         }
         nameBuilder.append(namingStrategy.apply("instrument"));
         ConfigMappingContext.ObjectCreator<InstrumentBuildTimeConfig> configMapping6;
-        configMapping6 = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        configMapping6 = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             this.instrument = configMapping6.group(InstrumentBuildTimeConfig.class).get();
         } catch(RuntimeException configMapping7) {
@@ -87,9 +87,9 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
         }
         nameBuilder.append(namingStrategy.apply("propagators"));
         ConfigMappingContext.ObjectCreator<List> configMapping8;
-        configMapping8 = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        configMapping8 = context.new ObjectCreator<>(nameBuilder.toString());
         try {
-            this.propagators = configMapping8.values(String.class, null, List.class).get();
+            this.propagators = (List) configMapping8.values(String.class, null, List.class).get();
         } catch(RuntimeException configMapping9) {
             context.reportProblem(configMapping9);
         }
@@ -100,7 +100,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
         }
         nameBuilder.append(namingStrategy.apply("metrics"));
         ConfigMappingContext.ObjectCreator<MetricsBuildConfig> configMapping10;
-        configMapping10 = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        configMapping10 = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             this.metrics = configMapping10.group(MetricsBuildConfig.class).get();
         } catch(RuntimeException configMapping11) {
@@ -113,7 +113,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
         }
         nameBuilder.append(namingStrategy.apply("enabled"));
         ConfigMappingContext.ObjectCreator<Boolean> configMapping12;
-        configMapping12 = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        configMapping12 = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             this.enabled = configMapping12.value(Boolean.class, null).get();
         } catch(RuntimeException configMapping13) {
@@ -178,7 +178,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
         configMapping1.add("security-events.enabled");
         configMapping1.add("security-events.event-types");
         configMapping0.put("security-events", configMapping1);
-        names.put("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig$SecurityEvents", configMapping0);
+        names.put("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.SecurityEvents", configMapping0);
         
         Map<String, Set<String>> configMapping2 = new HashMap<>();
         Set<String> configMapping3 = new HashSet<>();

@@ -31,7 +31,7 @@ public class AttributeConfig525288883Impl implements ConfigMappingObject, Attrib
 
       // The key is appended as is, so the full name is the prefix plus ".count.limit".
       nameBuilder.append("count.limit");
-      ConfigMappingContext.ObjectCreator<Integer> countLimitCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Integer> countLimitCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
          this.countLimit = (Integer)countLimitCreator.value(Integer.class, null).get();
@@ -46,7 +46,7 @@ public class AttributeConfig525288883Impl implements ConfigMappingObject, Attrib
       }
 
       nameBuilder.append("value.length.limit");
-      ConfigMappingContext.ObjectCreator<Optional<String>> valueLengthLimitCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Optional<String>> valueLengthLimitCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
          // optionalValue yields an empty Optional when the key is absent. Nothing else in this

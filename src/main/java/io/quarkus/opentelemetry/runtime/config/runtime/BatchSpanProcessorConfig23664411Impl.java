@@ -32,7 +32,7 @@ public class BatchSpanProcessorConfig23664411Impl implements ConfigMappingObject
       }
 
       nameBuilder.append("schedule.delay");
-      ConfigMappingContext.ObjectCreator<Duration> scheduleDelayCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Duration> scheduleDelayCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       // On a conversion error the problem is reported and the field is left null. A later
       // Objects.equals or hash still works, because both accept nulls.
@@ -50,7 +50,7 @@ public class BatchSpanProcessorConfig23664411Impl implements ConfigMappingObject
       }
 
       nameBuilder.append("max.export.batch.size");
-      ConfigMappingContext.ObjectCreator<Integer> maxExportBatchSizeCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Integer> maxExportBatchSizeCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
          this.maxExportBatchSize = (Integer)maxExportBatchSizeCreator.value(Integer.class, null).get();
@@ -64,7 +64,7 @@ public class BatchSpanProcessorConfig23664411Impl implements ConfigMappingObject
       }
 
       nameBuilder.append("max.queue.size");
-      ConfigMappingContext.ObjectCreator<Integer> maxQueueSizeCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Integer> maxQueueSizeCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
          this.maxQueueSize = (Integer)maxQueueSizeCreator.value(Integer.class, null).get();
@@ -78,7 +78,7 @@ public class BatchSpanProcessorConfig23664411Impl implements ConfigMappingObject
       }
 
       nameBuilder.append("export.timeout");
-      ConfigMappingContext.ObjectCreator<Duration> exportTimeoutCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Duration> exportTimeoutCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       // Durations are converted from strings such as the default "30s".
       try {

@@ -35,7 +35,7 @@ public class InstrumentRuntimeConfig_159538104Impl implements ConfigMappingObjec
       }
 
       nameBuilder.append(vertxSqlClientNS.apply("vertxSqlClient"));
-      ConfigMappingContext.ObjectCreator<Boolean> vertxSqlClientCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Boolean> vertxSqlClientCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
          this.vertxSqlClient = (Boolean)vertxSqlClientCreator.value(Boolean.class, null).get();
@@ -51,7 +51,7 @@ public class InstrumentRuntimeConfig_159538104Impl implements ConfigMappingObjec
       }
 
       nameBuilder.append(vertxSqlClientNS.apply("vertxRedisClient"));
-      ConfigMappingContext.ObjectCreator<Boolean> vertxRedisClientCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Boolean> vertxRedisClientCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
          this.vertxRedisClient = (Boolean)vertxRedisClientCreator.value(Boolean.class, null).get();
@@ -65,7 +65,7 @@ public class InstrumentRuntimeConfig_159538104Impl implements ConfigMappingObjec
       }
 
       nameBuilder.append(vertxSqlClientNS.apply("vertxEventBus"));
-      ConfigMappingContext.ObjectCreator<Boolean> vertxEventBusCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Boolean> vertxEventBusCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
          this.vertxEventBus = (Boolean)vertxEventBusCreator.value(Boolean.class, null).get();
@@ -79,7 +79,7 @@ public class InstrumentRuntimeConfig_159538104Impl implements ConfigMappingObjec
       }
 
       nameBuilder.append(vertxSqlClientNS.apply("vertxHttp"));
-      ConfigMappingContext.ObjectCreator<Boolean> vertxHttpCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Boolean> vertxHttpCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
          this.vertxHttp = (Boolean)vertxHttpCreator.value(Boolean.class, null).get();

@@ -29,7 +29,7 @@ public class MetricsRuntimeConfig_347563614Impl implements ConfigMappingObject, 
       }
 
       nameBuilder.append("export.interval");
-      ConfigMappingContext.ObjectCreator<Duration> exportIntervalCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Duration> exportIntervalCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       // If the value cannot be converted, the problem is reported and exportInterval remains null.
       try {

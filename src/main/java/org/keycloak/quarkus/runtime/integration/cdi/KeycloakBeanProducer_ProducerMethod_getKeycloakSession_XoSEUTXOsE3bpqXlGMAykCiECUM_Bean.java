@@ -2,7 +2,7 @@ package org.keycloak.quarkus.runtime.integration.cdi;
 
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -196,9 +196,9 @@ public class KeycloakBeanProducer_ProducerMethod_getKeycloakSession_XoSEUTXOsE3b
         return KeycloakSession.class;
     }
 
-    public InjectableBean$Kind getKind()
+    public InjectableBean.Kind getKind()
     {
-        return InjectableBean$Kind.PRODUCER_METHOD;
+        return InjectableBean.Kind.PRODUCER_METHOD;
     }
 
     public boolean isSuppressed()

@@ -35,7 +35,7 @@ public class OtlpExporterBuildConfig_176288306Impl implements ConfigMappingObjec
       }
 
       nameBuilder.append(enabledNS.apply("enabled"));
-      ConfigMappingContext.ObjectCreator<Boolean> enabledCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator<Boolean> enabledCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
          this.enabled = (Boolean)enabledCreator.value(Boolean.class, null).get();

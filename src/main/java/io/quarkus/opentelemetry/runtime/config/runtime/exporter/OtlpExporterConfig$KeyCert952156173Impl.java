@@ -16,7 +16,7 @@ import java.util.Set;
 public class OtlpExporterConfig$KeyCert952156173Impl
         implements
             ConfigMappingObject,
-            OtlpExporterConfig$KeyCert {
+            OtlpExporterConfig.KeyCert {
 
     private Optional keys;
     private Optional certs;
@@ -34,8 +34,7 @@ public class OtlpExporterConfig$KeyCert952156173Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("keys"));
-        ConfigMappingContext.ObjectCreator creator = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             keys = (Optional) creator.optionalValues(java.lang.String.class, null, java.util.List.class).get();
         } catch (RuntimeException e) {
@@ -49,8 +48,7 @@ public class OtlpExporterConfig$KeyCert952156173Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("certs"));
-        ConfigMappingContext.ObjectCreator creator0 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator0 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             certs = (Optional) creator0.optionalValues(java.lang.String.class, null, java.util.List.class).get();
         } catch (RuntimeException e) {
@@ -95,7 +93,7 @@ public class OtlpExporterConfig$KeyCert952156173Impl
         memberSet.add("keys[*]");
         memberSet.add("certs");
         typeMap.put("", memberSet);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$KeyCert", typeMap);
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert", typeMap);
         return namesMap;
     }
 

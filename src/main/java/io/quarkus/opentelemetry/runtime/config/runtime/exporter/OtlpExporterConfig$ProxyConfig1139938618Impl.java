@@ -17,7 +17,7 @@ import java.util.Set;
 public class OtlpExporterConfig$ProxyConfig1139938618Impl
         implements
             ConfigMappingObject,
-            OtlpExporterConfig$ProxyConfig {
+            OtlpExporterConfig.ProxyConfig {
 
     private Optional password;
     private OptionalInt port;
@@ -37,8 +37,7 @@ public class OtlpExporterConfig$ProxyConfig1139938618Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("password"));
-        ConfigMappingContext.ObjectCreator creator = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             password = (Optional) creator.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException e) {
@@ -50,8 +49,7 @@ public class OtlpExporterConfig$ProxyConfig1139938618Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("port"));
-        ConfigMappingContext.ObjectCreator creator0 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator0 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             // Port is read as an OptionalInt value rather than through optionalValue, so an absent
             // property gives an empty OptionalInt.
@@ -63,8 +61,7 @@ public class OtlpExporterConfig$ProxyConfig1139938618Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("host"));
-        ConfigMappingContext.ObjectCreator creator1 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator1 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             host = (Optional) creator1.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException e) {
@@ -74,8 +71,7 @@ public class OtlpExporterConfig$ProxyConfig1139938618Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("enabled"));
-        ConfigMappingContext.ObjectCreator creator2 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator2 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             // Unboxes into a primitive; if the read fails the problem is reported and enabled
             // stays false. If the lookup yields null, unboxing throws a NullPointerException,
@@ -88,8 +84,7 @@ public class OtlpExporterConfig$ProxyConfig1139938618Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("username"));
-        ConfigMappingContext.ObjectCreator creator3 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator3 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             username = (Optional) creator3.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException e) {
@@ -149,7 +144,7 @@ public class OtlpExporterConfig$ProxyConfig1139938618Impl
         memberSet.add("enabled");
         memberSet.add("username");
         typeMap.put("", memberSet);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$ProxyConfig",
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig",
                 typeMap);
         return namesMap;
     }

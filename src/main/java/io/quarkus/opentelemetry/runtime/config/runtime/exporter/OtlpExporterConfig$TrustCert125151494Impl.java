@@ -15,7 +15,7 @@ import java.util.Set;
 public class OtlpExporterConfig$TrustCert125151494Impl
         implements
             ConfigMappingObject,
-            OtlpExporterConfig$TrustCert {
+            OtlpExporterConfig.TrustCert {
 
     private Optional certs;
 
@@ -30,8 +30,7 @@ public class OtlpExporterConfig$TrustCert125151494Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("certs"));
-        ConfigMappingContext.ObjectCreator creator = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             certs = (Optional) creator.optionalValues(java.lang.String.class, null, java.util.List.class).get();
         } catch (RuntimeException e) {
@@ -71,7 +70,7 @@ public class OtlpExporterConfig$TrustCert125151494Impl
         memberSet.add("certs[*]");
         memberSet.add("certs");
         typeMap.put("", memberSet);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert",
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert",
                 typeMap);
         return namesMap;
     }

@@ -22,11 +22,11 @@ public class OtlpExporterConfig_1768025682Impl
     private Optional headers;
     private Optional protocol;
     private Optional endpoint;
-    private OtlpExporterConfig$ProxyConfig proxyOptions;
+    private OtlpExporterConfig.ProxyConfig proxyOptions;
     private Optional tlsConfigurationName;
     private Optional compression;
-    private OtlpExporterConfig$TrustCert trustCert;
-    private OtlpExporterConfig$KeyCert keyCert;
+    private OtlpExporterConfig.TrustCert trustCert;
+    private OtlpExporterConfig.KeyCert keyCert;
     private Duration timeout;
 
     public OtlpExporterConfig_1768025682Impl() {
@@ -43,8 +43,7 @@ public class OtlpExporterConfig_1768025682Impl
         // Headers map to an optional list of strings, so both "headers" and indexed "headers[0]"
         // forms are accepted.
         nameBuilder.append(namingStrategy.apply("headers"));
-        ConfigMappingContext.ObjectCreator creator = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             headers = (Optional) creator.optionalValues(java.lang.String.class, null, java.util.List.class).get();
         } catch (RuntimeException e) {
@@ -54,8 +53,7 @@ public class OtlpExporterConfig_1768025682Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("protocol"));
-        ConfigMappingContext.ObjectCreator creator0 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator0 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             protocol = (Optional) creator0.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException e) {
@@ -65,8 +63,7 @@ public class OtlpExporterConfig_1768025682Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("endpoint"));
-        ConfigMappingContext.ObjectCreator creator1 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator1 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             endpoint = (Optional) creator1.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException e) {
@@ -78,10 +75,9 @@ public class OtlpExporterConfig_1768025682Impl
         // The group creator builds the nested proxy mapping while the builder holds
         // "...proxy-options", so its own members append below that prefix.
         nameBuilder.append(namingStrategy.apply("proxyOptions"));
-        ConfigMappingContext.ObjectCreator creator2 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator2 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
-            proxyOptions = (OtlpExporterConfig$ProxyConfig) creator2.group(OtlpExporterConfig$ProxyConfig.class).get();
+            proxyOptions = (OtlpExporterConfig.ProxyConfig) creator2.group(OtlpExporterConfig.ProxyConfig.class).get();
         } catch (RuntimeException e) {
             mappingContext.reportProblem(e);
         }
@@ -91,8 +87,7 @@ public class OtlpExporterConfig_1768025682Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("tlsConfigurationName"));
-        ConfigMappingContext.ObjectCreator creator3 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator3 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             tlsConfigurationName = (Optional) creator3.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException e) {
@@ -102,8 +97,7 @@ public class OtlpExporterConfig_1768025682Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("compression"));
-        ConfigMappingContext.ObjectCreator creator4 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator4 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             // Converted to the CompressionType enum; a value that does not convert is reported and
             // compression stays null.
@@ -118,10 +112,9 @@ public class OtlpExporterConfig_1768025682Impl
         // Appended literally rather than through the naming strategy, so this segment is always
         // "trust-cert" whatever strategy is active.
         nameBuilder.append("trust-cert");
-        ConfigMappingContext.ObjectCreator creator5 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator5 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
-            trustCert = (OtlpExporterConfig$TrustCert) creator5.group(OtlpExporterConfig$TrustCert.class).get();
+            trustCert = (OtlpExporterConfig.TrustCert) creator5.group(OtlpExporterConfig.TrustCert.class).get();
         } catch (RuntimeException e) {
             mappingContext.reportProblem(e);
         }
@@ -130,10 +123,9 @@ public class OtlpExporterConfig_1768025682Impl
             nameBuilder.append('.');
         // Also literal, fixing the segment as "key-cert".
         nameBuilder.append("key-cert");
-        ConfigMappingContext.ObjectCreator creator6 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator6 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
-            keyCert = (OtlpExporterConfig$KeyCert) creator6.group(OtlpExporterConfig$KeyCert.class).get();
+            keyCert = (OtlpExporterConfig.KeyCert) creator6.group(OtlpExporterConfig.KeyCert.class).get();
         } catch (RuntimeException e) {
             mappingContext.reportProblem(e);
         }
@@ -141,8 +133,7 @@ public class OtlpExporterConfig_1768025682Impl
         if (nameBuilder.length() != 0)
             nameBuilder.append('.');
         nameBuilder.append(namingStrategy.apply("timeout"));
-        ConfigMappingContext.ObjectCreator creator7 = new ConfigMappingContext.ObjectCreator(mappingContext,
-                nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator7 = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             // Duration goes through DurationConverter instead of the default conversion. Unlike
             // the optional members, timeout is a plain value; a failed read is reported and leaves
@@ -169,7 +160,7 @@ public class OtlpExporterConfig_1768025682Impl
         return this.endpoint;
     }
 
-    public OtlpExporterConfig$ProxyConfig proxyOptions() {
+    public OtlpExporterConfig.ProxyConfig proxyOptions() {
         return this.proxyOptions;
     }
 
@@ -181,11 +172,11 @@ public class OtlpExporterConfig_1768025682Impl
         return this.compression;
     }
 
-    public OtlpExporterConfig$TrustCert trustCert() {
+    public OtlpExporterConfig.TrustCert trustCert() {
         return this.trustCert;
     }
 
-    public OtlpExporterConfig$KeyCert keyCert() {
+    public OtlpExporterConfig.KeyCert keyCert() {
         return this.keyCert;
     }
 
@@ -255,7 +246,7 @@ public class OtlpExporterConfig_1768025682Impl
         memberSet0.add("trust-cert.certs");
         memberSet0.add("trust-cert.certs[*]");
         typeMap0.put("trust-cert", memberSet0);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert",
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert",
                 typeMap0);
         Map typeMap1 = new java.util.HashMap();
         Set memberSet1 = new java.util.HashSet();
@@ -267,7 +258,7 @@ public class OtlpExporterConfig_1768025682Impl
         // Keyed "proxy-options", the hyphenated form of proxyOptions; this assumes the active
         // naming strategy is kebab case.
         typeMap1.put("proxy-options", memberSet1);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$ProxyConfig",
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig",
                 typeMap1);
         Map typeMap2 = new java.util.HashMap();
         Set memberSet2 = new java.util.HashSet();
@@ -276,7 +267,7 @@ public class OtlpExporterConfig_1768025682Impl
         memberSet2.add("key-cert.keys[*]");
         memberSet2.add("key-cert.certs[*]");
         typeMap2.put("key-cert", memberSet2);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$KeyCert",
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert",
                 typeMap2);
         return namesMap;
     }

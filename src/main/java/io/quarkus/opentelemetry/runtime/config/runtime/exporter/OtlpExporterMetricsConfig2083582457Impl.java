@@ -88,9 +88,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
             sb.append((char) 46);
         }
         sb.append(namingStrategy0.apply("headers"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator0 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                mc,
-                sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator0 = mc.new ObjectCreator(sb.toString());
         try {
             // Headers are read as an optional list of strings; the names table also lists
             // "headers[*]", so indexed entries belong to this key.
@@ -109,9 +107,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
             sb.append((char) 46);
         }
         sb.append(namingStrategy0.apply("protocol"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator1 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                mc,
-                sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator1 = mc.new ObjectCreator(sb.toString());
         try {
             this.protocol = (java.util.Optional) objectCreator1.optionalValue(java.lang.String.class, null).get();
         } catch (java.lang.RuntimeException e) {
@@ -122,9 +118,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
             sb.append((char) 46);
         }
         sb.append(namingStrategy0.apply("endpoint"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator2 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                mc,
-                sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator2 = mc.new ObjectCreator(sb.toString());
         try {
             this.endpoint = (java.util.Optional) objectCreator2.optionalValue(java.lang.String.class, null).get();
         } catch (java.lang.RuntimeException e) {
@@ -135,9 +129,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
             sb.append((char) 46);
         }
         sb.append(namingStrategy0.apply("proxyOptions"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator3 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                mc,
-                sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator3 = mc.new ObjectCreator(sb.toString());
         try {
             // Proxy options are a nested group built under the "proxy-options" prefix rather than
             // a single value.
@@ -153,9 +145,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
             sb.append((char) 46);
         }
         sb.append(namingStrategy0.apply("tlsConfigurationName"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator4 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                mc,
-                sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator4 = mc.new ObjectCreator(sb.toString());
         try {
             this.tlsConfigurationName = (java.util.Optional) objectCreator4.optionalValue(java.lang.String.class, null).get();
         } catch (java.lang.RuntimeException e) {
@@ -166,9 +156,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
             sb.append((char) 46);
         }
         sb.append(namingStrategy0.apply("compression"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator5 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                mc,
-                sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator5 = mc.new ObjectCreator(sb.toString());
         try {
             // Compression is converted straight to CompressionType, so a value that matches none
             // of its constants is reported as a problem and the field stays null.
@@ -182,9 +170,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
             sb.append((char) 46);
         }
         sb.append(namingStrategy0.apply("temporalityPreference"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator6 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                mc,
-                sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator6 = mc.new ObjectCreator(sb.toString());
         try {
             this.temporalityPreference = (java.util.Optional) objectCreator6
                     .optionalValue(java.lang.String.class, null).get();
@@ -198,9 +184,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         // The trust-cert key is appended literally, not passed through the naming strategy, so its
         // segment stays "trust-cert" whatever strategy the context supplies.
         sb.append("trust-cert");
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator7 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                mc,
-                sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator7 = mc.new ObjectCreator(sb.toString());
         try {
             this.trustCert = (io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert) objectCreator7
                     .group(io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert.class).get();
@@ -213,9 +197,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         }
         // Like trust-cert, the key-cert segment is fixed and bypasses the naming strategy.
         sb.append("key-cert");
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator8 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                mc,
-                sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator8 = mc.new ObjectCreator(sb.toString());
         try {
             this.keyCert = (io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert) objectCreator8
                     .group(io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert.class).get();
@@ -227,9 +209,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
             sb.append((char) 46);
         }
         sb.append(namingStrategy0.apply("timeout"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator9 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                mc,
-                sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator9 = mc.new ObjectCreator(sb.toString());
         try {
             // Timeout is a required value, not an Optional, and is parsed by DurationConverter; if
             // it is absent or unparsable the problem is reported and the field stays null.
@@ -244,9 +224,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
             sb.append((char) 46);
         }
         sb.append(namingStrategy0.apply("defaultHistogramAggregation"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator10 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(
-                mc,
-                sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator10 = mc.new ObjectCreator(sb.toString());
         try {
             this.defaultHistogramAggregation = (java.util.Optional) objectCreator10
                     .optionalValue(java.lang.String.class, null).get();
@@ -354,7 +332,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         // that prefix in full.
         map1.put("trust-cert", set0);
         map0.put(
-                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert",
+                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert",
                 map1);
         java.util.Map map2 = new java.util.HashMap();
         java.util.Set set1 = new java.util.HashSet();
@@ -366,7 +344,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
 
         map2.put("proxy-options", set1);
         map0.put(
-                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$ProxyConfig",
+                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig",
                 map2);
         java.util.Map map3 = new java.util.HashMap();
         java.util.Set set2 = new java.util.HashSet();
@@ -406,7 +384,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
 
         map4.put("key-cert", set3);
         map0.put(
-                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$KeyCert",
+                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert",
                 map4);
         return map0;
     }

@@ -55,7 +55,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         nameBuilder.append(namingStrategy.apply("headers"));
 
         String name = nameBuilder.toString();
-        ConfigMappingContext.ObjectCreator objectCreator = new ConfigMappingContext.ObjectCreator(context, name);
+        ConfigMappingContext.ObjectCreator objectCreator = context.new ObjectCreator(name);
 
         // A failure is reported to the context instead of being thrown, so every later property is
         // still read and all problems are gathered together. A field whose read fails stays null.
@@ -75,7 +75,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         nameBuilder.append(namingStrategy.apply("protocol"));
 
         name = nameBuilder.toString();
-        objectCreator = new ConfigMappingContext.ObjectCreator(context, name);
+        objectCreator = context.new ObjectCreator(name);
 
         try {
             protocol = (Optional) objectCreator.optionalValue(String.class, null).get();
@@ -89,7 +89,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         nameBuilder.append(namingStrategy.apply("endpoint"));
 
         name = nameBuilder.toString();
-        objectCreator = new ConfigMappingContext.ObjectCreator(context, name);
+        objectCreator = context.new ObjectCreator(name);
 
         try {
             endpoint = (Optional) objectCreator.optionalValue(String.class, null).get();
@@ -103,7 +103,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         nameBuilder.append(namingStrategy.apply("traces"));
 
         name = nameBuilder.toString();
-        objectCreator = new ConfigMappingContext.ObjectCreator(context, name);
+        objectCreator = context.new ObjectCreator(name);
 
         try {
             traces = (OtlpExporterTracesConfig) objectCreator.group(OtlpExporterTracesConfig.class).get();
@@ -119,7 +119,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         nameBuilder.append(namingStrategy.apply("proxyOptions"));
 
         name = nameBuilder.toString();
-        objectCreator = new ConfigMappingContext.ObjectCreator(context, name);
+        objectCreator = context.new ObjectCreator(name);
 
         try {
             proxyOptions = (OtlpExporterConfig.ProxyConfig) objectCreator.group(OtlpExporterConfig.ProxyConfig.class).get();
@@ -133,7 +133,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         nameBuilder.append(namingStrategy.apply("tlsConfigurationName"));
 
         name = nameBuilder.toString();
-        objectCreator = new ConfigMappingContext.ObjectCreator(context, name);
+        objectCreator = context.new ObjectCreator(name);
 
         try {
             tlsConfigurationName = (Optional) objectCreator.optionalValue(String.class, null).get();
@@ -147,7 +147,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         nameBuilder.append(namingStrategy.apply("metrics"));
 
         name = nameBuilder.toString();
-        objectCreator = new ConfigMappingContext.ObjectCreator(context, name);
+        objectCreator = context.new ObjectCreator(name);
 
         try {
             metrics = (OtlpExporterMetricsConfig) objectCreator.group(OtlpExporterMetricsConfig.class).get();
@@ -161,7 +161,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         nameBuilder.append(namingStrategy.apply("compression"));
 
         name = nameBuilder.toString();
-        objectCreator = new ConfigMappingContext.ObjectCreator(context, name);
+        objectCreator = context.new ObjectCreator(name);
 
         try {
             // The raw value is converted to the CompressionType enum. A value that fails to
@@ -179,7 +179,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         nameBuilder.append("trust-cert");
 
         name = nameBuilder.toString();
-        objectCreator = new ConfigMappingContext.ObjectCreator(context, name);
+        objectCreator = context.new ObjectCreator(name);
 
         try {
             trustCert = (OtlpExporterConfig.TrustCert) objectCreator.group(OtlpExporterConfig.TrustCert.class).get();
@@ -195,7 +195,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         nameBuilder.append("key-cert");
 
         name = nameBuilder.toString();
-        objectCreator = new ConfigMappingContext.ObjectCreator(context, name);
+        objectCreator = context.new ObjectCreator(name);
 
         try {
             keyCert = (OtlpExporterConfig.KeyCert) objectCreator.group(OtlpExporterConfig.KeyCert.class).get();
@@ -209,7 +209,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         nameBuilder.append(namingStrategy.apply("timeout"));
 
         name = nameBuilder.toString();
-        objectCreator = new ConfigMappingContext.ObjectCreator(context, name);
+        objectCreator = context.new ObjectCreator(name);
 
         try {
             // Timeout is required, unlike the Optional properties above. It is parsed with
@@ -301,7 +301,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
 
     /**
      * The outer key is the binary name of a group interface. Nested interfaces use '$', as in
-     * OtlpExporterConfig$TrustCert. Each inner map goes from a path prefix, relative to this
+     * OtlpExporterConfig.TrustCert. Each inner map goes from a path prefix, relative to this
      * mapping, to every property key beneath that prefix. A single group can appear at several
      * prefixes; TrustCert, for example, sits under "trust-cert", "traces.trust-cert" and
      * "metrics.trust-cert".
@@ -323,7 +323,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         keys.add("metrics.trust-cert.certs");
         keys.add("metrics.trust-cert.certs[*]");
         groupNames.put("metrics.trust-cert", keys);
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert",
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert",
                 groupNames);
         groupNames = new HashMap();
         keys = new HashSet();
@@ -347,7 +347,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         keys.add("metrics.proxy-options.username");
         keys.add("metrics.proxy-options.password");
         groupNames.put("metrics.proxy-options", keys);
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$ProxyConfig",
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig",
                 groupNames);
         // The metrics group has two keys that traces lacks: temporality-preference and
         // default-histogram-aggregation.
@@ -478,7 +478,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         keys.add("metrics.key-cert.certs[*]");
         keys.add("metrics.key-cert.keys[*]");
         groupNames.put("metrics.key-cert", keys);
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$KeyCert", groupNames);
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert", groupNames);
         return names;
     }
 

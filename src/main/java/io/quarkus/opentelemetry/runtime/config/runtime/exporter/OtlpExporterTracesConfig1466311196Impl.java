@@ -56,9 +56,9 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
         // member name, with no leading dot.
         if (name.length() != 0) name.append('.');
         name.append(namingStrategy.apply("headers"));
-        final ConfigMappingContext.ObjectCreator<Optional<List<String>>> headersObjectCreator = new ConfigMappingContext.ObjectCreator(mappingContext, name.toString());
+        final ConfigMappingContext.ObjectCreator<Optional<List<String>>> headersObjectCreator = mappingContext.new ObjectCreator(name.toString());
         try {
-            headers = headersObjectCreator.optionalValues(String.class, null, List.class).get();
+            headers = (Optional) headersObjectCreator.optionalValues(String.class, null, List.class).get();
         } catch (RuntimeException e) {
             mappingContext.reportProblem(e);
         }
@@ -67,7 +67,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
         name.setLength(length);
         if (name.length() != 0) name.append('.');
         name.append(namingStrategy.apply("protocol"));
-        final ConfigMappingContext.ObjectCreator<Optional<String>> protocolObjectCreator = new ConfigMappingContext.ObjectCreator(mappingContext, name.toString());
+        final ConfigMappingContext.ObjectCreator<Optional<String>> protocolObjectCreator = mappingContext.new ObjectCreator(name.toString());
         try {
             protocol = protocolObjectCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -76,7 +76,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
         name.setLength(length);
         if (name.length() != 0) name.append('.');
         name.append(namingStrategy.apply("endpoint"));
-        final ConfigMappingContext.ObjectCreator<Optional<String>> endpointObjectCreator = new ConfigMappingContext.ObjectCreator(mappingContext, name.toString());
+        final ConfigMappingContext.ObjectCreator<Optional<String>> endpointObjectCreator = mappingContext.new ObjectCreator(name.toString());
         try {
             endpoint = endpointObjectCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -85,7 +85,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
         name.setLength(length);
         if (name.length() != 0) name.append('.');
         name.append(namingStrategy.apply("proxyOptions"));
-        final ConfigMappingContext.ObjectCreator<OtlpExporterConfig.ProxyConfig> proxyOptionsObjectCreator = new ConfigMappingContext.ObjectCreator(mappingContext, name.toString());
+        final ConfigMappingContext.ObjectCreator<OtlpExporterConfig.ProxyConfig> proxyOptionsObjectCreator = mappingContext.new ObjectCreator(name.toString());
         try {
             proxyOptions = proxyOptionsObjectCreator.group(OtlpExporterConfig.ProxyConfig.class).get();
         } catch (RuntimeException e) {
@@ -94,7 +94,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
         name.setLength(length);
         if (name.length() != 0) name.append('.');
         name.append(namingStrategy.apply("tlsConfigurationName"));
-        final ConfigMappingContext.ObjectCreator<Optional<String>> tlsConfigurationNameObjectCreator = new ConfigMappingContext.ObjectCreator(mappingContext, name.toString());
+        final ConfigMappingContext.ObjectCreator<Optional<String>> tlsConfigurationNameObjectCreator = mappingContext.new ObjectCreator(name.toString());
         try {
             tlsConfigurationName = tlsConfigurationNameObjectCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
@@ -103,7 +103,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
         name.setLength(length);
         if (name.length() != 0) name.append('.');
         name.append(namingStrategy.apply("compression"));
-        final ConfigMappingContext.ObjectCreator<Optional<CompressionType>> compressionObjectCreator = new ConfigMappingContext.ObjectCreator(mappingContext, name.toString());
+        final ConfigMappingContext.ObjectCreator<Optional<CompressionType>> compressionObjectCreator = mappingContext.new ObjectCreator(name.toString());
         try {
             compression = compressionObjectCreator.optionalValue(CompressionType.class, null).get();
         } catch (RuntimeException e) {
@@ -114,7 +114,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
         // "trust-cert" is appended as a literal instead of going through namingStrategy. If the
         // naming strategy changes, this key keeps its current spelling.
         name.append("trust-cert");
-        final ConfigMappingContext.ObjectCreator<OtlpExporterConfig.TrustCert> trustCertObjectCreator = new ConfigMappingContext.ObjectCreator(mappingContext, name.toString());
+        final ConfigMappingContext.ObjectCreator<OtlpExporterConfig.TrustCert> trustCertObjectCreator = mappingContext.new ObjectCreator(name.toString());
         try {
             trustCert = trustCertObjectCreator.group(OtlpExporterConfig.TrustCert.class).get();
         } catch (RuntimeException e) {
@@ -124,7 +124,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
         if (name.length() != 0) name.append('.');
         // Like "trust-cert", this key does not go through the naming strategy.
         name.append("key-cert");
-        final ConfigMappingContext.ObjectCreator<OtlpExporterConfig.KeyCert> keyCertObjectCreator = new ConfigMappingContext.ObjectCreator(mappingContext, name.toString());
+        final ConfigMappingContext.ObjectCreator<OtlpExporterConfig.KeyCert> keyCertObjectCreator = mappingContext.new ObjectCreator(name.toString());
         try {
             keyCert = keyCertObjectCreator.group(OtlpExporterConfig.KeyCert.class).get();
         } catch (RuntimeException e) {
@@ -133,7 +133,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
         name.setLength(length);
         if (name.length() != 0) name.append('.');
         name.append(namingStrategy.apply("timeout"));
-        final ConfigMappingContext.ObjectCreator<Duration> timeoutObjectCreator = new ConfigMappingContext.ObjectCreator(mappingContext, name.toString());
+        final ConfigMappingContext.ObjectCreator<Duration> timeoutObjectCreator = mappingContext.new ObjectCreator(name.toString());
         try {
             // There is no default here, and getDefaults returns an empty map. A missing timeout
             // therefore comes from the value lookup and is reported through reportProblem, leaving
@@ -239,7 +239,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
             entry.add("trust-cert.certs[*]");
             group.put("trust-cert", entry);
         }
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert", group);
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert", group);
         group = new HashMap<>();
         {
             Set<String> entry = new HashSet<>();
@@ -250,7 +250,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
             entry.add("proxy-options.enabled");
             group.put("proxy-options", entry);
         }
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$ProxyConfig", group);
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig", group);
         group = new HashMap<>();
         {
             Set<String> entry = new HashSet<>();
@@ -284,7 +284,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
             entry.add("key-cert.certs[*]");
             group.put("key-cert", entry);
         }
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$KeyCert", group);
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert", group);
         return names;
     }
 
