@@ -141,16 +141,19 @@ public final class Server {
     public HttpResponse<String> send(String method, String path, String token, Object body) {
         try {
             HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(path.startsWith("http") ? path : url(path)))
-                    .timeout(Duration.ofSeconds(60));
+                    .timeout(Duration.ofSeconds(60)).header("Accept", "application/json");
             if (token != null) {
                 request.header("Authorization", "Bearer " + token);
             }
             if (body == null) {
                 request.method(method, HttpRequest.BodyPublishers.noBody());
+            } else if (body instanceof FormBody) {
+                request.header("Content-Type", "application/x-www-form-urlencoded");
+                request.method(method, HttpRequest.BodyPublishers.ofString(((FormBody) body).text()));
             } else {
+                // A plain string, such as a user id, goes as it is.
                 String text = body instanceof String ? (String) body : JSON.writeValueAsString(body);
-                request.header("Content-Type", body instanceof String && !text.startsWith("{") && !text.startsWith("[")
-                        ? "text/plain" : "application/json");
+                request.header("Content-Type", "application/json");
                 request.method(method, HttpRequest.BodyPublishers.ofString(text));
             }
             return HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString());
@@ -160,6 +163,10 @@ public final class Server {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A body sent as an HTML form. */
+    public record FormBody(String text) {
     }
 
     /** Sends an admin request and returns the JSON answer, failing on a status other than 2xx. */
@@ -245,6 +252,39 @@ public final class Server {
         }
         String location = response.headers().firstValue("Location").orElseThrow();
         return location.substring(location.lastIndexOf('/') + 1);
+    }
+
+    /** Creates a client and returns its internal id. */
+    public String createClient(String realm, Map<String, Object> client) {
+        HttpResponse<String> response = send("POST", "/admin/realms/" + realm + "/clients", adminToken(), client);
+        if (response.statusCode() != 201) {
+            throw new AssertionError("client " + client + " -> " + response.statusCode() + " " + response.body());
+        }
+        String location = response.headers().firstValue("Location").orElseThrow();
+        return location.substring(location.lastIndexOf('/') + 1);
+    }
+
+    /** The public client "app" with the redirect URI {@link #CALLBACK}, for browser logins. */
+    public static final String CALLBACK = "http://localhost:9/cb";
+
+    public void createApp(String realm) {
+        createClient(realm, Map.of("clientId", "app", "publicClient", true, "redirectUris", List.of(CALLBACK + "*"),
+                "standardFlowEnabled", true, "directAccessGrantsEnabled", true));
+    }
+
+    public String authUrl(String realm) {
+        return url("/realms/" + realm + "/protocol/openid-connect/auth?client_id=app&response_type=code&scope=openid&redirect_uri="
+                + URLEncoder.encode(CALLBACK, StandardCharsets.UTF_8));
+    }
+
+    /** Exchanges the code of a browser that stands at the callback for the token response. */
+    public JsonNode exchange(String realm, Browser browser) {
+        HttpResponse<String> response = postForm("/realms/" + realm + "/protocol/openid-connect/token", Map.of(
+                "grant_type", "authorization_code", "client_id", "app", "redirect_uri", CALLBACK, "code", browser.query("code")));
+        if (response.statusCode() != 200) {
+            throw new AssertionError("code exchange -> " + response.statusCode() + " " + response.body());
+        }
+        return parse(response.body());
     }
 
     public static void sleep(long millis) {

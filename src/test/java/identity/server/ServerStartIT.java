@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class ServerStartIT {
@@ -17,5 +18,15 @@ class ServerStartIT {
         JsonNode info = server.admin("GET", "/master/ui-ext/info", null);
         assertTrue(info.has("userProfileProvidersEnabled"), info.toString());
         assertEquals(401, server.send("GET", "/admin/realms/master/ui-ext/info", null, null).statusCode());
+    }
+
+    @Test
+    void userOfNewRealmGetsTokenByPasswordAndWrongPasswordIsRefused() {
+        String realm = server.createRealm("start", Map.of());
+        server.createUser(realm, "alice", "alice-pass", Map.of());
+
+        JsonNode token = Server.parse(server.tokenResponse(realm, "admin-cli", "alice", "alice-pass").body());
+        assertEquals("Bearer", token.get("token_type").asText(), token.toString());
+        assertEquals(401, server.tokenResponse(realm, "admin-cli", "alice", "wrong").statusCode());
     }
 }
