@@ -1,10 +1,17 @@
 package identity.server;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import org.junit.jupiter.api.Test;
 
 class ServerStartIT {
@@ -25,8 +32,35 @@ class ServerStartIT {
         String realm = server.createRealm("start", Map.of());
         server.createUser(realm, "alice", "alice-pass", Map.of());
 
+        assertTrue(server.logText().contains("Initializing database schema"), server.logText());
         JsonNode token = Server.parse(server.tokenResponse(realm, "admin-cli", "alice", "alice-pass").body());
         assertEquals("Bearer", token.get("token_type").asText(), token.toString());
         assertEquals(401, server.tokenResponse(realm, "admin-cli", "alice", "wrong").statusCode());
+    }
+
+    @Test
+    void generatedBytecodeHoldsTheProjectsClasses() throws Exception {
+        Path app = Path.of(System.getProperty("app.dir", "target/quarkus-app"));
+        Path classes = app.resolveSibling("project-classes");
+        int checked = 0;
+        try (ZipFile jar = new ZipFile(app.resolve("quarkus/generated-bytecode.jar").toFile());
+             Stream<Path> files = Files.walk(classes)) {
+            for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+                String name = classes.relativize(file).toString().replace('\\', '/');
+                boolean keyedTask = name.startsWith("io/quarkus/deployment/steps/")
+                        && !name.contains("KeycloakProcessor$configureKeycloakSessionFactory343981823")
+                        && !name.contains("LiquibaseProcessor$configure1103454684");
+                if (keyedTask) {
+                    continue;
+                }
+                ZipEntry entry = jar.getEntry(name);
+                assertTrue(entry != null, name);
+                try (InputStream in = jar.getInputStream(entry)) {
+                    assertArrayEquals(Files.readAllBytes(file), in.readAllBytes(), name);
+                }
+                checked++;
+            }
+        }
+        assertTrue(checked > 100, "checked " + checked);
     }
 }
