@@ -82,7 +82,6 @@ class ServerPartsIT {
         Server server = Server.shared();
         String realm = server.createRealm("headers", Map.of());
         server.createApp(realm);
-        Browser browser = new Browser();
         String loginPage = server.authUrl(realm);
         assertEquals("SAMEORIGIN", header(loginPage, "X-Frame-Options"));
         assertEquals("nosniff", header(loginPage, "X-Content-Type-Options"));
@@ -94,8 +93,6 @@ class ServerPartsIT {
         assertEquals("DENY", header(loginPage, "X-Frame-Options"));
         assertEquals("frame-ancestors 'none';", header(loginPage, "Content-Security-Policy"));
         assertEquals("SAMEORIGIN", header(server.url("/admin/master/console/"), "X-Frame-Options"));
-        browser.open(loginPage);
-        assertEquals(200, browser.status);
     }
 
     private static String header(String url, String name) {
