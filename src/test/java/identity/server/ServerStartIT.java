@@ -39,20 +39,14 @@ class ServerStartIT {
     }
 
     @Test
-    void generatedBytecodeHoldsTheProjectsClasses() throws Exception {
+    void generatedBytecodeHoldsEveryProjectClassRelinked() throws Exception {
         Path app = Path.of(System.getProperty("app.dir", "target/quarkus-app"));
-        Path classes = app.resolveSibling("project-classes");
+        Path relinked = app.resolveSibling("relinked-classes");
         int checked = 0;
         try (ZipFile jar = new ZipFile(app.resolve("quarkus/generated-bytecode.jar").toFile());
-             Stream<Path> files = Files.walk(classes)) {
+             Stream<Path> files = Files.walk(relinked)) {
             for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-                String name = classes.relativize(file).toString().replace('\\', '/');
-                boolean keyedTask = name.startsWith("io/quarkus/deployment/steps/")
-                        && !name.contains("KeycloakProcessor$configureKeycloakSessionFactory343981823")
-                        && !name.contains("LiquibaseProcessor$configure1103454684");
-                if (keyedTask) {
-                    continue;
-                }
+                String name = relinked.relativize(file).toString().replace('\\', '/');
                 ZipEntry entry = jar.getEntry(name);
                 assertTrue(entry != null, name);
                 try (InputStream in = jar.getInputStream(entry)) {
@@ -61,6 +55,8 @@ class ServerStartIT {
                 checked++;
             }
         }
-        assertTrue(checked > 100, "checked " + checked);
+        try (Stream<Path> compiled = Files.walk(app.resolveSibling("project-classes"))) {
+            assertEquals(compiled.filter(path -> path.toString().endsWith(".class")).count(), checked);
+        }
     }
 }
