@@ -131,8 +131,9 @@ public class Relink {
                 continue;
             }
             String target = dashed.get(name);
-            if (target == null && !proxies(new ClassReader(entry.getValue()).getSuperName(), build).isEmpty()) {
-                target = buildProxy(new ClassReader(entry.getValue()).getSuperName(), build);
+            String superName = new ClassReader(entry.getValue()).getSuperName();
+            if (target == null && !proxies(superName, build).isEmpty()) {
+                target = buildProxy(superName, build);
             }
             if (target != null) {
                 names.put(name, target);
@@ -235,7 +236,7 @@ public class Relink {
                 progress = false;
                 Map<String, Map<String, List<Site>>> buildIndex = new HashMap<>();
                 for (Site site : buildSites) {
-                    buildIndex.computeIfAbsent(site.owner + (site.put ? " put " : " get ") + site.print(), k -> new HashMap<>())
+                    buildIndex.computeIfAbsent(site.signature(), k -> new HashMap<>())
                             .computeIfAbsent(site.key, k -> new ArrayList<>()).add(site);
                 }
                 for (Map.Entry<String, List<Site>> entry : byKey.entrySet()) {
@@ -245,7 +246,7 @@ public class Relink {
                     Set<String> candidates = null;
                     boolean decided = false;
                     for (Site site : entry.getValue()) {
-                        Map<String, List<Site>> matches = buildIndex.get(site.owner + (site.put ? " put " : " get ") + site.print());
+                        Map<String, List<Site>> matches = buildIndex.get(site.signature());
                         if (matches == null) {
                             continue;
                         }
@@ -294,7 +295,7 @@ public class Relink {
             Map<String, List<String>> groups = new HashMap<>();
             for (Site site : sites) {
                 if (site.put && !paired.contains(site.key) && puts.get(site.key) == 1 && !site.print().contains("?")) {
-                    groups.computeIfAbsent(site.owner + " " + site.print(), k -> new ArrayList<>()).add(site.key);
+                    groups.computeIfAbsent(site.signature(), k -> new ArrayList<>()).add(site.key);
                 }
             }
             return groups;
@@ -366,6 +367,11 @@ public class Relink {
                     return flow.value(method, flow.operand(method, call, 2), 3);
                 }
                 return String.join(" | ", new TreeSet<>(flow.uses(method, call)));
+            }
+
+            /** The task, the kind of call and what it carries: equal on both sides for paired sites. */
+            String signature() {
+                return owner + (put ? " put " : " get ") + print();
             }
 
             String describe() {
