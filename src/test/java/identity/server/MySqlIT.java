@@ -33,19 +33,19 @@ class MySqlIT {
             for (int i = 0; i < 60 && !Files.exists(dir.resolve("socket")); i++) {
                 Server.sleep(500);
             }
-            // The install's anonymous ''@'localhost' wins over 'keycloak'@'%' for local connections.
-            sql(dir, "CREATE DATABASE keycloak; CREATE USER 'keycloak'@'%' IDENTIFIED BY 'secret';"
-                    + " CREATE USER 'keycloak'@'localhost' IDENTIFIED BY 'secret'; CREATE USER 'keycloak'@'127.0.0.1' IDENTIFIED BY 'secret';"
-                    + " GRANT ALL ON keycloak.* TO 'keycloak'@'%', 'keycloak'@'localhost', 'keycloak'@'127.0.0.1';");
+            // The install's anonymous ''@'localhost' wins over 'identity'@'%' for local connections.
+            sql(dir, "CREATE DATABASE identity; CREATE USER 'identity'@'%' IDENTIFIED BY 'secret';"
+                    + " CREATE USER 'identity'@'localhost' IDENTIFIED BY 'secret'; CREATE USER 'identity'@'127.0.0.1' IDENTIFIED BY 'secret';"
+                    + " GRANT ALL ON identity.* TO 'identity'@'%', 'identity'@'localhost', 'identity'@'127.0.0.1';");
 
-            Server server = Server.start("--db=mysql", "--db-url=jdbc:mysql://127.0.0.1:" + port + "/keycloak",
-                    "--db-username=keycloak", "--db-password=secret");
+            Server server = Server.start("--db=mysql", "--db-url=jdbc:mysql://127.0.0.1:" + port + "/identity",
+                    "--db-username=identity", "--db-password=secret");
             try {
                 String realm = server.createRealm("mysql", Map.of());
                 server.createUser(realm, "alice", "alice-pass", Map.of());
 
                 assertTrue(server.logText().contains("Initializing database schema"), server.logText());
-                assertEquals("1", sql(dir, "SELECT COUNT(*) FROM keycloak.USER_ENTITY WHERE USERNAME = 'alice'").trim());
+                assertEquals("1", sql(dir, "SELECT COUNT(*) FROM identity.USER_ENTITY WHERE USERNAME = 'alice'").trim());
                 JsonNode token = Server.parse(server.tokenResponse(realm, "admin-cli", "alice", "alice-pass").body());
                 assertEquals("Bearer", token.get("token_type").asText(), token.toString());
                 assertEquals(401, server.tokenResponse(realm, "admin-cli", "alice", "wrong").statusCode());
