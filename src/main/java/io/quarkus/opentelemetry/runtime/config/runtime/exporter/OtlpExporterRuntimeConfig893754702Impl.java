@@ -301,7 +301,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
 
     /**
      * The outer key is the binary name of a group interface. Nested interfaces use '$', as in
-     * OtlpExporterConfig.TrustCert. Each inner map goes from a path prefix, relative to this
+     * OtlpExporterConfig$TrustCert. Each inner map goes from a path prefix, relative to this
      * mapping, to every property key beneath that prefix. A single group can appear at several
      * prefixes; TrustCert, for example, sits under "trust-cert", "traces.trust-cert" and
      * "metrics.trust-cert".
@@ -323,7 +323,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         keys.add("metrics.trust-cert.certs");
         keys.add("metrics.trust-cert.certs[*]");
         groupNames.put("metrics.trust-cert", keys);
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert",
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert",
                 groupNames);
         groupNames = new HashMap();
         keys = new HashSet();
@@ -347,7 +347,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         keys.add("metrics.proxy-options.username");
         keys.add("metrics.proxy-options.password");
         groupNames.put("metrics.proxy-options", keys);
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig",
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$ProxyConfig",
                 groupNames);
         // The metrics group has two keys that traces lacks: temporality-preference and
         // default-histogram-aggregation.
@@ -478,7 +478,7 @@ public class OtlpExporterRuntimeConfig893754702Impl implements ConfigMappingObje
         keys.add("metrics.key-cert.certs[*]");
         keys.add("metrics.key-cert.keys[*]");
         groupNames.put("metrics.key-cert", keys);
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert", groupNames);
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$KeyCert", groupNames);
         return names;
     }
 
