@@ -113,7 +113,7 @@ public class OTelBuildConfig$SecurityEvents1196049742Impl implements ConfigMappi
         names.add("event-types");
         names.add("enabled");
         groups.put("", names);
-        mappings.put("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.SecurityEvents", groups);
+        mappings.put("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig$SecurityEvents", groups);
         return mappings;
     }
 

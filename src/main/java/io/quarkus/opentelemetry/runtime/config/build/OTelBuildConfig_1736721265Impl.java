@@ -178,7 +178,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
         configMapping1.add("security-events.enabled");
         configMapping1.add("security-events.event-types");
         configMapping0.put("security-events", configMapping1);
-        names.put("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.SecurityEvents", configMapping0);
+        names.put("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig$SecurityEvents", configMapping0);
         
         Map<String, Set<String>> configMapping2 = new HashMap<>();
         Set<String> configMapping3 = new HashSet<>();

@@ -93,7 +93,7 @@ public class OtlpExporterConfig$KeyCert952156173Impl
         memberSet.add("keys[*]");
         memberSet.add("certs");
         typeMap.put("", memberSet);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert", typeMap);
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$KeyCert", typeMap);
         return namesMap;
     }
 

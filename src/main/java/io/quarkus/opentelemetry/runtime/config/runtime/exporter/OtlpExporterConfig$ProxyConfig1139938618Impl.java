@@ -144,7 +144,7 @@ public class OtlpExporterConfig$ProxyConfig1139938618Impl
         memberSet.add("enabled");
         memberSet.add("username");
         typeMap.put("", memberSet);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig",
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$ProxyConfig",
                 typeMap);
         return namesMap;
     }

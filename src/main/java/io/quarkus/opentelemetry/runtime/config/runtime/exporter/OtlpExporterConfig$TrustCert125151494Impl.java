@@ -70,7 +70,7 @@ public class OtlpExporterConfig$TrustCert125151494Impl
         memberSet.add("certs[*]");
         memberSet.add("certs");
         typeMap.put("", memberSet);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert",
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert",
                 typeMap);
         return namesMap;
     }

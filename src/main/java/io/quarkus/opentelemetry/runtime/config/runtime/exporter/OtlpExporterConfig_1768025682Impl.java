@@ -246,7 +246,7 @@ public class OtlpExporterConfig_1768025682Impl
         memberSet0.add("trust-cert.certs");
         memberSet0.add("trust-cert.certs[*]");
         typeMap0.put("trust-cert", memberSet0);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert",
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert",
                 typeMap0);
         Map typeMap1 = new java.util.HashMap();
         Set memberSet1 = new java.util.HashSet();
@@ -258,7 +258,7 @@ public class OtlpExporterConfig_1768025682Impl
         // Keyed "proxy-options", the hyphenated form of proxyOptions; this assumes the active
         // naming strategy is kebab case.
         typeMap1.put("proxy-options", memberSet1);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig",
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$ProxyConfig",
                 typeMap1);
         Map typeMap2 = new java.util.HashMap();
         Set memberSet2 = new java.util.HashSet();
@@ -267,7 +267,7 @@ public class OtlpExporterConfig_1768025682Impl
         memberSet2.add("key-cert.keys[*]");
         memberSet2.add("key-cert.certs[*]");
         typeMap2.put("key-cert", memberSet2);
-        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert",
+        namesMap.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$KeyCert",
                 typeMap2);
         return namesMap;
     }

@@ -332,7 +332,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         // that prefix in full.
         map1.put("trust-cert", set0);
         map0.put(
-                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert",
+                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert",
                 map1);
         java.util.Map map2 = new java.util.HashMap();
         java.util.Set set1 = new java.util.HashSet();
@@ -344,7 +344,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
 
         map2.put("proxy-options", set1);
         map0.put(
-                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig",
+                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$ProxyConfig",
                 map2);
         java.util.Map map3 = new java.util.HashMap();
         java.util.Set set2 = new java.util.HashSet();
@@ -384,7 +384,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
 
         map4.put("key-cert", set3);
         map0.put(
-                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert",
+                "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$KeyCert",
                 map4);
         return map0;
     }

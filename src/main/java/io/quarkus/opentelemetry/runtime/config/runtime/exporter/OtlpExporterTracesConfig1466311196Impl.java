@@ -239,7 +239,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
             entry.add("trust-cert.certs[*]");
             group.put("trust-cert", entry);
         }
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert", group);
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert", group);
         group = new HashMap<>();
         {
             Set<String> entry = new HashSet<>();
@@ -250,7 +250,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
             entry.add("proxy-options.enabled");
             group.put("proxy-options", entry);
         }
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig", group);
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$ProxyConfig", group);
         group = new HashMap<>();
         {
             Set<String> entry = new HashSet<>();
@@ -284,7 +284,7 @@ public class OtlpExporterTracesConfig1466311196Impl implements ConfigMappingObje
             entry.add("key-cert.certs[*]");
             group.put("key-cert", entry);
         }
-        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert", group);
+        names.put("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$KeyCert", group);
         return names;
     }
 
