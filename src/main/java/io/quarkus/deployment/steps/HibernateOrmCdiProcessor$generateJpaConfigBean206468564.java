@@ -628,7 +628,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             // another Config implementation. The runtime settings are read from the
             // "quarkus.hibernate-orm" prefix.
             context.putValue("proxykey56", new HibernateOrmRecorder(proxies).jpaConfigSupplier(
-                    (HibernateOrmRuntimeConfig) ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+                    ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
                             .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")));
         }
     }

@@ -43,7 +43,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         Object runtimeConfiguration = context.getValue("proxykey979");
         map.put(runtimeConfigurationClass, runtimeConfiguration);
         Object value = context.getValue("proxykey971");
-        recorder.configureHandlers((RuntimeValue) value, (Map) map);
+        recorder.configureHandlers((RuntimeValue) value, map);
     }
 
     public Object[] $quarkus$createArray() {

@@ -33,7 +33,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
         // type throws ClassCastException.
         SmallRyeConfig smallRyeConfig = (SmallRyeConfig) config;
         // The mapping is read under the "quarkus.rest" prefix.
-        ResteasyReactiveServerRuntimeConfig serverRuntimeConfig = (ResteasyReactiveServerRuntimeConfig) smallRyeConfig
+        ResteasyReactiveServerRuntimeConfig serverRuntimeConfig = smallRyeConfig
                 .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class,
                         "quarkus.rest");
         Object value = context.getValue("proxykey971");

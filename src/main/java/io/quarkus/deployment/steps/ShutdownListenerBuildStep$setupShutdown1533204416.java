@@ -38,7 +38,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         Object otherListener = context.getValue("proxykey983");
         ((Collection) listeners).add(otherListener);
         // The list order above is the order the listeners are passed to the recorder.
-        recorder.setListeners((java.util.List) listeners, false);
+        recorder.setListeners(listeners, false);
     }
 
     public Object[] $quarkus$createArray() {

@@ -41,7 +41,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Object scheduledExecutor = context.getValue("proxykey67");
         // Unlike the others, this value is passed as a plain Object, not a Supplier or
         // RuntimeValue.
-        Object scheduledExecutorFunction = recorder.createFunction((Object) scheduledExecutor);
+        Object scheduledExecutorFunction = recorder.createFunction(scheduledExecutor);
         context.putValue("proxykey119", scheduledExecutorFunction);
         Object managedExecutorSupplier = context.getValue("proxykey76");
         Object managedExecutorFunction = recorder.createFunction((Supplier) managedExecutorSupplier);
@@ -106,7 +106,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         map.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", statelessSessionEntry);
         Object vertxEntry = context.getValue("proxykey118");
         map.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertxEntry);
-        recorder.initRuntimeSupplierBeans((Map) map);
+        recorder.initRuntimeSupplierBeans(map);
     }
 
     public Object[] $quarkus$createArray() {

@@ -36,7 +36,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         map.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", agroalSupportEntry);
         Object jacksonSupportEntry = context.getValue("proxykey116");
         map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupportEntry);
-        recorder.initStaticSupplierBeans((Map) map);
+        recorder.initStaticSupplierBeans(map);
     }
 
     public Object[] $quarkus$createArray() {

@@ -25,9 +25,9 @@ public class VertxCoreProcessor$build1754895780
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // Mapping is read from the live configuration under the "quarkus.vertx" prefix, so values
         // reflect runtime config, not build time.
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
-        io.quarkus.runtime.ThreadPoolConfig workerPoolConfig = (io.quarkus.runtime.ThreadPoolConfig) io.quarkus.runtime.generated.Config.ThreadPoolConfig;
+        io.quarkus.runtime.ThreadPoolConfig workerPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         // Passed empty; no event loop initializers are registered here.
         java.util.List eventLoopsInitializer = (java.util.List) new java.util.ArrayList();
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");

@@ -26,7 +26,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323
         // Stored under "proxykey52"; the socket-opening task passes it to startServer, so this
         // must run first.
         context.putValue("proxykey52", vertxCoreRecorder
-                .calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .calculateEventLoopThreads(((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                         .getConfig())
                         .getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,
                                 "quarkus.vertx")));

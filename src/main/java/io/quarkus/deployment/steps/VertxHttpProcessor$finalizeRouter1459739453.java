@@ -22,10 +22,10 @@ public class VertxHttpProcessor$finalizeRouter1459739453
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration;
-        io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration managementInterfaceConfiguration = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
         io.quarkus.runtime.RuntimeValue httpConfigurationRuntimeValue = new io.quarkus.runtime.RuntimeValue(
                 httpConfiguration);
         io.quarkus.runtime.RuntimeValue managementInterfaceConfigurationRuntimeValue = new io.quarkus.runtime.RuntimeValue(
@@ -77,19 +77,19 @@ public class VertxHttpProcessor$finalizeRouter1459739453
                 null,
                 (java.util.List) simpleFilters, (java.util.List) new java.util.ArrayList(),
                 (java.util.function.Supplier) context.getValue("proxykey74"),
-                (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig,
+                io.quarkus.runtime.generated.Config.LiveReloadConfig,
                 (java.util.Optional) java.util.Optional.empty(),
                 (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey83"),
                 (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey84"),
                 null,
                 null, "/", "/",
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
-                (java.util.function.BooleanSupplier[]) new java.util.function.BooleanSupplier[0],
+                new java.util.function.BooleanSupplier[0],
                 (io.vertx.core.Handler) context.getValue("proxykey81"),
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey983"),
-                (io.quarkus.runtime.shutdown.ShutdownConfig) io.quarkus.runtime.generated.Config.ShutdownConfig,
+                io.quarkus.runtime.generated.Config.ShutdownConfig,
                 (java.util.concurrent.Executor) context.getValue("proxykey67"),
-                (io.quarkus.runtime.logging.LogBuildTimeConfig) io.quarkus.runtime.generated.Config.LogBuildTimeConfig,
+                io.quarkus.runtime.generated.Config.LogBuildTimeConfig,
                 null, null,
                 (java.util.List) new java.util.ArrayList());
     }

@@ -27,7 +27,7 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         recorder.configureVertx(
                 ((java.util.function.Supplier) context.getValue("proxykey74")),
                 ((java.util.List) new ArrayList()),
-                ((io.quarkus.runtime.LaunchMode) LaunchMode.valueOf("NORMAL")),
+                LaunchMode.valueOf("NORMAL"),
                 ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                 ((java.util.Map) new HashMap()),
                 ((java.util.List) new ArrayList()));

@@ -20,9 +20,9 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] payload) {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
         recorder.setupVirtualThreads(
-                ((io.quarkus.virtual.threads.VirtualThreadsConfig) io.quarkus.runtime.generated.Config.VirtualThreadsConfig),
+                io.quarkus.runtime.generated.Config.VirtualThreadsConfig,
                 ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
-                ((io.quarkus.runtime.LaunchMode) LaunchMode.valueOf("NORMAL")));
+                LaunchMode.valueOf("NORMAL"));
         // The supplier is read only after setup, so it reflects that configuration; later steps
         // find it as "proxykey24".
         context.putValue("proxykey24", recorder.getCurrentSupplier());

@@ -70,7 +70,7 @@ public class OrganizationDomainEntity$HibernateProxy$0Qtw3uSi extends Organizati
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-	  return (Object)dispatch((Object)this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+	  return dispatch((Object)this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
@@ -128,11 +128,11 @@ public class OrganizationDomainEntity$HibernateProxy$0Qtw3uSi extends Organizati
  * proxy's own inherited state, so they neither initialize nor reach the target entity.
  */
 public Object $$_hibernate_getEntityInstance(){
-    return (Object)super.$$_hibernate_getEntityInstance();
+    return super.$$_hibernate_getEntityInstance();
   }
 
 public EntityEntry $$_hibernate_getEntityEntry(){
-    return (EntityEntry)super.$$_hibernate_getEntityEntry();
+    return super.$$_hibernate_getEntityEntry();
   }
 
 public void $$_hibernate_setEntityEntry(EntityEntry entry){
@@ -140,7 +140,7 @@ public void $$_hibernate_setEntityEntry(EntityEntry entry){
   }
 
 public ManagedEntity $$_hibernate_getPreviousManagedEntity(){
-    return (ManagedEntity)super.$$_hibernate_getPreviousManagedEntity();
+    return super.$$_hibernate_getPreviousManagedEntity();
   }
 
 public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity){
@@ -148,7 +148,7 @@ public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity){
   }
 
 public ManagedEntity $$_hibernate_getNextManagedEntity(){
-    return (ManagedEntity)super.$$_hibernate_getNextManagedEntity();
+    return super.$$_hibernate_getNextManagedEntity();
   }
 
 public void $$_hibernate_setNextManagedEntity(ManagedEntity entity){
@@ -164,7 +164,7 @@ public void $$_hibernate_setUseTracker(boolean useTracker){
   }
 
 public PersistentAttributeInterceptor $$_hibernate_getInterceptor(){
-    return (PersistentAttributeInterceptor)super.$$_hibernate_getInterceptor();
+    return super.$$_hibernate_getInterceptor();
   }
 
 public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor){
@@ -176,7 +176,7 @@ public void $$_hibernate_trackChange(String attributeName){
   }
 
 public String[] $$_hibernate_getDirtyAttributes(){
-    return (String[])super.$$_hibernate_getDirtyAttributes();
+    return super.$$_hibernate_getDirtyAttributes();
   }
 
 public boolean $$_hibernate_hasDirtyAttributes(){
@@ -192,7 +192,7 @@ public void $$_hibernate_suspendDirtyTracking(boolean suspend){
   }
 
 public CollectionTracker $$_hibernate_getCollectionTracker(){
-    return (CollectionTracker)super.$$_hibernate_getCollectionTracker();
+    return super.$$_hibernate_getCollectionTracker();
   }
 
 /**
@@ -236,7 +236,7 @@ public void $$_hibernate_write_organization(OrganizationEntity organization){
  * object be written instead of this proxy.
  */
 public Object writeReplace(){
-    return (Object)dispatch((Object)this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return dispatch((Object)this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
 public LazyInitializer getHibernateLazyInitializer(){

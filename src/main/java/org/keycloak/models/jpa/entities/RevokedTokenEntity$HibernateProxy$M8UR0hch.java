@@ -48,19 +48,19 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
   protected Object clone()
       throws CloneNotSupportedException
   {
-    return dispatch(this, cloneMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString()
   {
-    return ((String)(dispatch(this, toStringMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   @Override
   public String getId()
   {
-    return ((String)(dispatch(this, getIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   @Override
@@ -68,7 +68,7 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
   {
     dispatch(this, setIdMethod, new Object[]{
         id
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -78,7 +78,7 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
   @Override
   public long getExpire()
   {
-    return ((Long)(dispatch(this, getExpireMethod, new Object[0], 0L, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((Long)(dispatch(this, getExpireMethod, new Object[0], 0L, $$_hibernate_interceptor)));
   }
 
   @Override
@@ -86,7 +86,7 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
   {
     dispatch(this, setExpireMethod, new Object[]{
         expire
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -98,7 +98,7 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
   {
     return ((Boolean)(dispatch(this, equalsMethod, new Object[]{
         other
-    }, false, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    }, false, $$_hibernate_interceptor)));
   }
 
   /**
@@ -106,7 +106,7 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
    */
   @Override
   public int hashCode() {
-    return ((Integer)(dispatch(this, hashCodeMethod, new Object[0], 0, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((Integer)(dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)));
   }
 
   /**
@@ -204,36 +204,36 @@ public class RevokedTokenEntity$HibernateProxy$M8UR0hch
    */
   @Override
   public String $$_hibernate_read_id() {
-    return ((String)(dispatch(this, readIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   @Override
   public void $$_hibernate_write_id(String id) {
     dispatch(this, writeIdMethod, new Object[]{
         id
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public long $$_hibernate_read_expire() {
-    return ((Long)(dispatch(this, readExpireMethod, new Object[0], 0L, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((Long)(dispatch(this, readExpireMethod, new Object[0], 0L, $$_hibernate_interceptor)));
   }
 
   @Override
   public void $$_hibernate_write_expire(long expire) {
     dispatch(this, writeExpireMethod, new Object[]{
         expire
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Object writeReplace() {
-    return ((Object)(dispatch(this, writeReplaceMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer)(dispatch(this, getLazyInitializerMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((LazyInitializer)(dispatch(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   /**

@@ -56,19 +56,19 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   protected Object clone()
       throws CloneNotSupportedException
   {
-    return dispatch(this, cloneMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString()
   {
-    return ((String)(dispatch(this, toStringMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   @Override
   public String getId()
   {
-    return ((String)(dispatch(this, getIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   @Override
@@ -76,13 +76,13 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   {
     dispatch(this, setIdMethod, new Object[]{
         id
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getName()
   {
-    return ((String)(dispatch(this, getNameMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   @Override
@@ -90,13 +90,13 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   {
     dispatch(this, setNameMethod, new Object[]{
         name
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getValue()
   {
-    return ((String)(dispatch(this, getValueMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   @Override
@@ -104,7 +104,7 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   {
     dispatch(this, setValueMethod, new Object[]{
         value
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -114,7 +114,7 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   @Override
   public RoleEntity getRole()
   {
-    return ((RoleEntity)(dispatch(this, getRoleMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((RoleEntity)(dispatch(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   /**
@@ -126,7 +126,7 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   {
     dispatch(this, setRoleMethod, new Object[]{
         role
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -138,7 +138,7 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
   {
     return ((Boolean)(dispatch(this, equalsMethod, new Object[]{
         other
-    }, false, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    }, false, $$_hibernate_interceptor)));
   }
 
   /**
@@ -147,7 +147,7 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
    */
   @Override
   public int hashCode() {
-    return ((Integer)(dispatch(this, hashCodeMethod, new Object[0], 0, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((Integer)(dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)));
   }
 
   /**
@@ -241,14 +241,14 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
 
   @Override
   public String $$_hibernate_read_id() {
-    return ((String)(dispatch(this, readIdMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   @Override
   public void $$_hibernate_write_id(String id) {
     dispatch(this, writeIdMethod, new Object[]{
         id
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -257,38 +257,38 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
    */
   @Override
   public RoleEntity $$_hibernate_read_role() {
-    return ((RoleEntity)(dispatch(this, readRoleMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((RoleEntity)(dispatch(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   @Override
   public void $$_hibernate_write_role(RoleEntity role) {
     dispatch(this, writeRoleMethod, new Object[]{
         role
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String $$_hibernate_read_name() {
-    return ((String)(dispatch(this, readNameMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   @Override
   public void $$_hibernate_write_name(String name) {
     dispatch(this, writeNameMethod, new Object[]{
         name
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String $$_hibernate_read_value() {
-    return ((String)(dispatch(this, readValueMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((String)(dispatch(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   @Override
   public void $$_hibernate_write_value(String value) {
     dispatch(this, writeValueMethod, new Object[]{
         value
-    }, null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)));
+    }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -297,12 +297,12 @@ public class RoleAttributeEntity$HibernateProxy$r0UR3Es1
    */
   @Override
   public Object writeReplace() {
-    return ((Object)(dispatch(this, writeReplaceMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer)(dispatch(this, getLazyInitializerMethod, new Object[0], null, ((ProxyConfiguration.Interceptor)($$_hibernate_interceptor)))));
+    return ((LazyInitializer)(dispatch(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor)));
   }
 
   /**

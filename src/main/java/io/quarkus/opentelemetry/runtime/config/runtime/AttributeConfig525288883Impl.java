@@ -34,7 +34,7 @@ public class AttributeConfig525288883Impl implements ConfigMappingObject, Attrib
       ConfigMappingContext.ObjectCreator<Integer> countLimitCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
-         this.countLimit = (Integer)countLimitCreator.value(Integer.class, null).get();
+         this.countLimit = countLimitCreator.value(Integer.class, null).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }

@@ -37,7 +37,7 @@ public class BatchSpanProcessorConfig23664411Impl implements ConfigMappingObject
       // On a conversion error the problem is reported and the field is left null. A later
       // Objects.equals or hash still works, because both accept nulls.
       try {
-         this.scheduleDelay = (Duration)scheduleDelayCreator.value(Duration.class, null).get();
+         this.scheduleDelay = scheduleDelayCreator.value(Duration.class, null).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -53,7 +53,7 @@ public class BatchSpanProcessorConfig23664411Impl implements ConfigMappingObject
       ConfigMappingContext.ObjectCreator<Integer> maxExportBatchSizeCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
-         this.maxExportBatchSize = (Integer)maxExportBatchSizeCreator.value(Integer.class, null).get();
+         this.maxExportBatchSize = maxExportBatchSizeCreator.value(Integer.class, null).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -67,7 +67,7 @@ public class BatchSpanProcessorConfig23664411Impl implements ConfigMappingObject
       ConfigMappingContext.ObjectCreator<Integer> maxQueueSizeCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
-         this.maxQueueSize = (Integer)maxQueueSizeCreator.value(Integer.class, null).get();
+         this.maxQueueSize = maxQueueSizeCreator.value(Integer.class, null).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -82,7 +82,7 @@ public class BatchSpanProcessorConfig23664411Impl implements ConfigMappingObject
 
       // Durations are converted from strings such as the default "30s".
       try {
-         this.exportTimeout = (Duration)exportTimeoutCreator.value(Duration.class, null).get();
+         this.exportTimeout = exportTimeoutCreator.value(Duration.class, null).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }

@@ -38,7 +38,7 @@ public class InstrumentRuntimeConfig_159538104Impl implements ConfigMappingObjec
       ConfigMappingContext.ObjectCreator<Boolean> vertxSqlClientCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
-         this.vertxSqlClient = (Boolean)vertxSqlClientCreator.value(Boolean.class, null).get();
+         this.vertxSqlClient = vertxSqlClientCreator.value(Boolean.class, null).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -54,7 +54,7 @@ public class InstrumentRuntimeConfig_159538104Impl implements ConfigMappingObjec
       ConfigMappingContext.ObjectCreator<Boolean> vertxRedisClientCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
-         this.vertxRedisClient = (Boolean)vertxRedisClientCreator.value(Boolean.class, null).get();
+         this.vertxRedisClient = vertxRedisClientCreator.value(Boolean.class, null).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -68,7 +68,7 @@ public class InstrumentRuntimeConfig_159538104Impl implements ConfigMappingObjec
       ConfigMappingContext.ObjectCreator<Boolean> vertxEventBusCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
-         this.vertxEventBus = (Boolean)vertxEventBusCreator.value(Boolean.class, null).get();
+         this.vertxEventBus = vertxEventBusCreator.value(Boolean.class, null).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -82,7 +82,7 @@ public class InstrumentRuntimeConfig_159538104Impl implements ConfigMappingObjec
       ConfigMappingContext.ObjectCreator<Boolean> vertxHttpCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
-         this.vertxHttp = (Boolean)vertxHttpCreator.value(Boolean.class, null).get();
+         this.vertxHttp = vertxHttpCreator.value(Boolean.class, null).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }

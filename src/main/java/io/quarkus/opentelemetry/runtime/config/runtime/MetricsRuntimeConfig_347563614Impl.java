@@ -33,7 +33,7 @@ public class MetricsRuntimeConfig_347563614Impl implements ConfigMappingObject, 
 
       // If the value cannot be converted, the problem is reported and exportInterval remains null.
       try {
-         this.exportInterval = (Duration)exportIntervalCreator.value(Duration.class, null).get();
+         this.exportInterval = exportIntervalCreator.value(Duration.class, null).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }

@@ -38,7 +38,7 @@ public class OtlpExporterBuildConfig_176288306Impl implements ConfigMappingObjec
       ConfigMappingContext.ObjectCreator<Boolean> enabledCreator = context.new ObjectCreator<>(nameBuilder.toString());
 
       try {
-         this.enabled = (Boolean)enabledCreator.value(Boolean.class, null).get();
+         this.enabled = enabledCreator.value(Boolean.class, null).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
