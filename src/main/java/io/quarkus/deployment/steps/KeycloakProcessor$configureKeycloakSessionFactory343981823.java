@@ -1665,10 +1665,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // SPI is never registered.
             providers_DeployedConfigurationsSpi.put(loadedClass2, providerFactories_DeployedConfigurationsSpi);
             HashMap registry_DeployedConfigurationsSpi = (HashMap) parameters[0];
-            DeployedConfigurationsSpi spi_DeployedConfigurationsSpi = (DeployedConfigurationsSpi) deployedConfigurationsSpi;
             // Once this put runs, the nested maps are reachable from the registry. Nothing later
             // in the method changes them, so their contents are final for this run.
-            registry_DeployedConfigurationsSpi.put(spi_DeployedConfigurationsSpi, providers_DeployedConfigurationsSpi);
+            registry_DeployedConfigurationsSpi.put(deployedConfigurationsSpi, providers_DeployedConfigurationsSpi);
             // The content encryption ids are the JOSE "enc" algorithm names, for example "A256GCM"
             // or "A128CBC-HS256". A caller picking an algorithm by that name finds its factory
             // class directly. Six ids map to six distinct factory classes.
@@ -1701,8 +1700,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // interfaces. In this block it carries exactly one, as in every block in this method.
             providers_ContentEncryptionSpi.put(loadedClass9, providerFactories_ContentEncryptionSpi);
             HashMap registry_ContentEncryptionSpi = (HashMap) parameters[0];
-            ContentEncryptionSpi spi_ContentEncryptionSpi = (ContentEncryptionSpi) contentEncryptionSpi;
-            registry_ContentEncryptionSpi.put(spi_ContentEncryptionSpi, providers_ContentEncryptionSpi);
+            registry_ContentEncryptionSpi.put(contentEncryptionSpi, providers_ContentEncryptionSpi);
             // The admin realm resource ids are stored exactly as written, with mixed styles such
             // as "testLDAPConnection" next to "clear-realm-cache". Code reading the map must use
             // the same spelling and case.
@@ -1740,8 +1738,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // If two puts had used the same id, the later one would silently replace the earlier.
             providers_AdminRealmResourceSpi.put(loadedClass17, providerFactories_AdminRealmResourceSpi);
             HashMap registry_AdminRealmResourceSpi = (HashMap) parameters[0];
-            AdminRealmResourceSpi spi_AdminRealmResourceSpi = (AdminRealmResourceSpi) adminRealmResourceSpi;
-            registry_AdminRealmResourceSpi.put(spi_AdminRealmResourceSpi, providers_AdminRealmResourceSpi);
+            registry_AdminRealmResourceSpi.put(adminRealmResourceSpi, providers_AdminRealmResourceSpi);
             // This SPI receives one factory, registered under the id "device". Any other id looked
             // up in its factory map returns null.
             RealmResourceSPI realmResourceSPI = new RealmResourceSPI();
@@ -1754,8 +1751,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_RealmResourceSPI.put(loadedClass19, providerFactories_RealmResourceSPI);
             HashMap registry_RealmResourceSPI = (HashMap) parameters[0];
-            RealmResourceSPI spi_RealmResourceSPI = (RealmResourceSPI) realmResourceSPI;
-            registry_RealmResourceSPI.put(spi_RealmResourceSPI, providers_RealmResourceSPI);
+            registry_RealmResourceSPI.put(realmResourceSPI, providers_RealmResourceSPI);
             // The Liquibase connection SPI and the JPA updater and JPA connection SPIs further
             // down all use the id "quarkus". They do not collide, because each id lives in its own
             // per-SPI factory map.
@@ -1771,8 +1767,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                             Thread.currentThread().getContextClassLoader());
             providers_LiquibaseConnectionSpi.put(loadedClass21, providerFactories_LiquibaseConnectionSpi);
             HashMap registry_LiquibaseConnectionSpi = (HashMap) parameters[0];
-            LiquibaseConnectionSpi spi_LiquibaseConnectionSpi = (LiquibaseConnectionSpi) liquibaseConnectionSpi;
-            registry_LiquibaseConnectionSpi.put(spi_LiquibaseConnectionSpi, providers_LiquibaseConnectionSpi);
+            registry_LiquibaseConnectionSpi.put(liquibaseConnectionSpi, providers_LiquibaseConnectionSpi);
             // Two OIDC extension endpoints are registered under the ids "par" and "ciba". The map
             // values are the endpoint classes themselves, stored exactly as resolved.
             OIDCExtSPI oidcExtSPI = new OIDCExtSPI();
@@ -1788,8 +1783,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_OIDCExtSPI.put(loadedClass24, providerFactories_OIDCExtSPI);
             HashMap registry_OIDCExtSPI = (HashMap) parameters[0];
-            OIDCExtSPI spi_OIDCExtSPI = (OIDCExtSPI) oidcExtSPI;
-            registry_OIDCExtSPI.put(spi_OIDCExtSPI, providers_OIDCExtSPI);
+            registry_OIDCExtSPI.put(oidcExtSPI, providers_OIDCExtSPI);
             // Only one factory is registered, under the id "deviceRepresentation".
             DeviceRepresentationSpi deviceRepresentationSpi = new DeviceRepresentationSpi();
             HashMap providers_DeviceRepresentationSpi = new HashMap();
@@ -1802,8 +1796,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_DeviceRepresentationSpi.put(loadedClass26, providerFactories_DeviceRepresentationSpi);
             HashMap registry_DeviceRepresentationSpi = (HashMap) parameters[0];
-            DeviceRepresentationSpi spi_DeviceRepresentationSpi = (DeviceRepresentationSpi) deviceRepresentationSpi;
-            registry_DeviceRepresentationSpi.put(spi_DeviceRepresentationSpi, providers_DeviceRepresentationSpi);
+            registry_DeviceRepresentationSpi.put(deviceRepresentationSpi, providers_DeviceRepresentationSpi);
             // User storage gets one factory under the id "jpa". The role SPI below uses the same
             // id in its own separate map.
             UserSpi userSpi = new UserSpi();
@@ -1816,8 +1809,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_UserSpi.put(loadedClass28, providerFactories_UserSpi);
             HashMap registry_UserSpi = (HashMap) parameters[0];
-            UserSpi spi_UserSpi = (UserSpi) userSpi;
-            registry_UserSpi.put(spi_UserSpi, providers_UserSpi);
+            registry_UserSpi.put(userSpi, providers_UserSpi);
             // The scripting SPI registers its single default factory under "default".
             ScriptingSpi scriptingSpi = new ScriptingSpi();
             HashMap providers_ScriptingSpi = new HashMap();
@@ -1829,8 +1821,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_ScriptingSpi.put(loadedClass30, providerFactories_ScriptingSpi);
             HashMap registry_ScriptingSpi = (HashMap) parameters[0];
-            ScriptingSpi spi_ScriptingSpi = (ScriptingSpi) scriptingSpi;
-            registry_ScriptingSpi.put(spi_ScriptingSpi, providers_ScriptingSpi);
+            registry_ScriptingSpi.put(scriptingSpi, providers_ScriptingSpi);
             // The authenticator block is the largest, with thirty-eight ids mapped to distinct
             // classes. HashMap does not keep insertion order, so anything iterating these
             // factories sees an order unrelated to the order of the lines below. A failure to load
@@ -2008,8 +1999,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                             Thread.currentThread().getContextClassLoader());
             providers_AuthenticatorSpi.put(loadedClass69, providerFactories_AuthenticatorSpi);
             HashMap registry_AuthenticatorSpi = (HashMap) parameters[0];
-            AuthenticatorSpi spi_AuthenticatorSpi = (AuthenticatorSpi) authenticatorSpi;
-            registry_AuthenticatorSpi.put(spi_AuthenticatorSpi, providers_AuthenticatorSpi);
+            registry_AuthenticatorSpi.put(authenticatorSpi, providers_AuthenticatorSpi);
             // The signature ids are the JOSE "alg" names: the RS, PS, ES and HS families at 256,
             // 384 and 512 bits, plus "EdDSA". That gives thirteen entries in total.
             SignatureSpi signatureSpi = new SignatureSpi();
@@ -2060,8 +2050,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_SignatureSpi.put(loadedClass83, providerFactories_SignatureSpi);
             HashMap registry_SignatureSpi = (HashMap) parameters[0];
-            SignatureSpi spi_SignatureSpi = (SignatureSpi) signatureSpi;
-            registry_SignatureSpi.put(spi_SignatureSpi, providers_SignatureSpi);
+            registry_SignatureSpi.put(signatureSpi, providers_SignatureSpi);
             // Five registration form actions are registered, keyed by the ids used for form steps.
             // The two reCAPTCHA variants have distinct ids, so both stay present.
             FormActionSpi formActionSpi = new FormActionSpi();
@@ -2091,8 +2080,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_FormActionSpi.put(loadedClass89, providerFactories_FormActionSpi);
             HashMap registry_FormActionSpi = (HashMap) parameters[0];
-            FormActionSpi spi_FormActionSpi = (FormActionSpi) formActionSpi;
-            registry_FormActionSpi.put(spi_FormActionSpi, providers_FormActionSpi);
+            registry_FormActionSpi.put(formActionSpi, providers_FormActionSpi);
             // The JPA updater SPI gets one factory under "quarkus", nested under the
             // JpaUpdaterProvider interface.
             JpaUpdaterSpi jpaUpdaterSpi = new JpaUpdaterSpi();
@@ -2107,8 +2095,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                             Thread.currentThread().getContextClassLoader());
             providers_JpaUpdaterSpi.put(loadedClass91, providerFactories_JpaUpdaterSpi);
             HashMap registry_JpaUpdaterSpi = (HashMap) parameters[0];
-            JpaUpdaterSpi spi_JpaUpdaterSpi = (JpaUpdaterSpi) jpaUpdaterSpi;
-            registry_JpaUpdaterSpi.put(spi_JpaUpdaterSpi, providers_JpaUpdaterSpi);
+            registry_JpaUpdaterSpi.put(jpaUpdaterSpi, providers_JpaUpdaterSpi);
             // The role SPI gets one factory under "jpa", nested under the RoleProvider interface.
             RoleSpi roleSpi = new RoleSpi();
             HashMap providers_RoleSpi = new HashMap();
@@ -2120,8 +2107,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_RoleSpi.put(loadedClass93, providerFactories_RoleSpi);
             HashMap registry_RoleSpi = (HashMap) parameters[0];
-            RoleSpi spi_RoleSpi = (RoleSpi) roleSpi;
-            registry_RoleSpi.put(spi_RoleSpi, providers_RoleSpi);
+            registry_RoleSpi.put(roleSpi, providers_RoleSpi);
             // The client validation SPI registers its default factory under "default".
             ClientValidationSPI clientValidationSPI = new ClientValidationSPI();
             HashMap providers_ClientValidationSPI = new HashMap();
@@ -2134,8 +2120,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_ClientValidationSPI.put(loadedClass95, providerFactories_ClientValidationSPI);
             HashMap registry_ClientValidationSPI = (HashMap) parameters[0];
-            ClientValidationSPI spi_ClientValidationSPI = (ClientValidationSPI) clientValidationSPI;
-            registry_ClientValidationSPI.put(spi_ClientValidationSPI, providers_ClientValidationSPI);
+            registry_ClientValidationSPI.put(clientValidationSPI, providers_ClientValidationSPI);
             // Four client authentication methods are registered. The map values here are the
             // authenticator classes themselves, such as JWTClientAuthenticator, keyed by ids such
             // as "client-jwt" and "client-secret".
@@ -2162,8 +2147,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_ClientAuthenticatorSpi.put(loadedClass100, providerFactories_ClientAuthenticatorSpi);
             HashMap registry_ClientAuthenticatorSpi = (HashMap) parameters[0];
-            ClientAuthenticatorSpi spi_ClientAuthenticatorSpi = (ClientAuthenticatorSpi) clientAuthenticatorSpi;
-            registry_ClientAuthenticatorSpi.put(spi_ClientAuthenticatorSpi, providers_ClientAuthenticatorSpi);
+            registry_ClientAuthenticatorSpi.put(clientAuthenticatorSpi, providers_ClientAuthenticatorSpi);
             // The component factory SPI registers its single default factory under "default".
             ComponentFactorySpi componentFactorySpi = new ComponentFactorySpi();
             HashMap providers_ComponentFactorySpi = new HashMap();
@@ -2176,8 +2160,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_ComponentFactorySpi.put(loadedClass102, providerFactories_ComponentFactorySpi);
             HashMap registry_ComponentFactorySpi = (HashMap) parameters[0];
-            ComponentFactorySpi spi_ComponentFactorySpi = (ComponentFactorySpi) componentFactorySpi;
-            registry_ComponentFactorySpi.put(spi_ComponentFactorySpi, providers_ComponentFactorySpi);
+            registry_ComponentFactorySpi.put(componentFactorySpi, providers_ComponentFactorySpi);
             // The hash ids follow JCA-style names with a hyphen, "SHA-256", "SHA-384" and
             // "SHA-512", but "SHAKE256" has none. Lookups must match each spelling exactly.
             HashSpi hashSpi = new HashSpi();
@@ -2199,8 +2182,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_HashSpi.put(loadedClass107, providerFactories_HashSpi);
             HashMap registry_HashSpi = (HashMap) parameters[0];
-            HashSpi spi_HashSpi = (HashSpi) hashSpi;
-            registry_HashSpi.put(spi_HashSpi, providers_HashSpi);
+            registry_HashSpi.put(hashSpi, providers_HashSpi);
             // The device user code SPI registers its default factory under "default".
             OAuth2DeviceUserCodeSpi oAuth2DeviceUserCodeSpi = new OAuth2DeviceUserCodeSpi();
             HashMap providers_OAuth2DeviceUserCodeSpi = new HashMap();
@@ -2213,8 +2195,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_OAuth2DeviceUserCodeSpi.put(loadedClass109, providerFactories_OAuth2DeviceUserCodeSpi);
             HashMap registry_OAuth2DeviceUserCodeSpi = (HashMap) parameters[0];
-            OAuth2DeviceUserCodeSpi spi_OAuth2DeviceUserCodeSpi = (OAuth2DeviceUserCodeSpi) oAuth2DeviceUserCodeSpi;
-            registry_OAuth2DeviceUserCodeSpi.put(spi_OAuth2DeviceUserCodeSpi, providers_OAuth2DeviceUserCodeSpi);
+            registry_OAuth2DeviceUserCodeSpi.put(oAuth2DeviceUserCodeSpi, providers_OAuth2DeviceUserCodeSpi);
             // The JPA connection SPI registers the "quarkus" factory. Like the others, its class
             // is initialized as it loads, so any static setup in it runs during this call.
             JpaConnectionSpi jpaConnectionSpi = new JpaConnectionSpi();
@@ -2229,8 +2210,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                             Thread.currentThread().getContextClassLoader());
             providers_JpaConnectionSpi.put(loadedClass111, providerFactories_JpaConnectionSpi);
             HashMap registry_JpaConnectionSpi = (HashMap) parameters[0];
-            JpaConnectionSpi spi_JpaConnectionSpi = (JpaConnectionSpi) jpaConnectionSpi;
-            registry_JpaConnectionSpi.put(spi_JpaConnectionSpi, providers_JpaConnectionSpi);
+            registry_JpaConnectionSpi.put(jpaConnectionSpi, providers_JpaConnectionSpi);
             // The grant type ids are the exact grant_type strings a token request carries. Three
             // of them are full URNs rather than short words, for example
             // "urn:ietf:params:oauth:grant-type:device_code". A request value is matched against
@@ -2272,8 +2252,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_OAuth2GrantTypeSpi.put(loadedClass119, providerFactories_OAuth2GrantTypeSpi);
             HashMap registry_OAuth2GrantTypeSpi = (HashMap) parameters[0];
-            OAuth2GrantTypeSpi spi_OAuth2GrantTypeSpi = (OAuth2GrantTypeSpi) oAuth2GrantTypeSpi;
-            registry_OAuth2GrantTypeSpi.put(spi_OAuth2GrantTypeSpi, providers_OAuth2GrantTypeSpi);
+            registry_OAuth2GrantTypeSpi.put(oAuth2GrantTypeSpi, providers_OAuth2GrantTypeSpi);
             // The SAML artifact resolver SPI gets one factory under "default".
             ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
             HashMap providers_ArtifactResolverSpi = new HashMap();
@@ -2285,8 +2264,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_ArtifactResolverSpi.put(loadedClass121, providerFactories_ArtifactResolverSpi);
             HashMap registry_ArtifactResolverSpi = (HashMap) parameters[0];
-            ArtifactResolverSpi spi_ArtifactResolverSpi = (ArtifactResolverSpi) artifactResolverSpi;
-            registry_ArtifactResolverSpi.put(spi_ArtifactResolverSpi, providers_ArtifactResolverSpi);
+            registry_ArtifactResolverSpi.put(artifactResolverSpi, providers_ArtifactResolverSpi);
             // Two event listener factories are registered, under "jboss-logging" and "email". Both
             // are nested under the EventListenerProvider interface.
             EventListenerSpi eventListenerSpi = new EventListenerSpi();
@@ -2304,8 +2282,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_EventListenerSpi.put(loadedClass124, providerFactories_EventListenerSpi);
             HashMap registry_EventListenerSpi = (HashMap) parameters[0];
-            EventListenerSpi spi_EventListenerSpi = (EventListenerSpi) eventListenerSpi;
-            registry_EventListenerSpi.put(spi_EventListenerSpi, providers_EventListenerSpi);
+            registry_EventListenerSpi.put(eventListenerSpi, providers_EventListenerSpi);
             // The realm cache SPI's only factory is registered under "default", and that factory
             // class comes from the infinispan cache package.
             CacheRealmProviderSpi cacheRealmProviderSpi = new CacheRealmProviderSpi();
@@ -2319,8 +2296,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             providers_CacheRealmProviderSpi.put(loadedClass126, providerFactories_CacheRealmProviderSpi);
             HashMap registry_CacheRealmProviderSpi = (HashMap) parameters[0];
-            CacheRealmProviderSpi spi_CacheRealmProviderSpi = (CacheRealmProviderSpi) cacheRealmProviderSpi;
-            registry_CacheRealmProviderSpi.put(spi_CacheRealmProviderSpi, providers_CacheRealmProviderSpi);
+            registry_CacheRealmProviderSpi.put(cacheRealmProviderSpi, providers_CacheRealmProviderSpi);
             // The SocialProviderSpi instance gets no registry entry in this method. It is written
             // to slot 6 instead.
             SocialProviderSpi socialProviderSpi = new SocialProviderSpi();
