@@ -74,10 +74,10 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
     // Each property is resolved under the current name prefix, then the prefix is restored.
     public OtlpExporterMetricsConfig2083582457Impl(final ConfigMappingContext mc) {
         java.lang.StringBuilder sb;
-        // l1 is the length of the shared name builder on entry; every property truncates back to
+        // length is the shared name builder's length on entry; every property truncates back to
         // it, so the builder leaves this constructor exactly as it arrived and the enclosing
         // mapping can keep appending to it.
-        int l1 = (sb = mc.getNameBuilder()).length();
+        int length = (sb = mc.getNameBuilder()).length();
         // One strategy, taken once, converts each Java member name into its property segment for
         // every key below, for example "tlsConfigurationName" to the segment listed in getNames as
         // "tls-configuration-name".
@@ -85,7 +85,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         // A dot separator is added only under a non-empty prefix, so a root mapping gets "headers"
         // rather than ".headers", while a prefix "otel.exporter" gives "otel.exporter.headers".
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy0.apply("headers"));
         io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator0 = mc.new ObjectCreator(sb.toString());
@@ -102,9 +102,9 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         }
         // Restoring the prefix before the next key is required; without it the next name would be
         // appended after "headers".
-        sb.setLength(l1);
+        sb.setLength(length);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy0.apply("protocol"));
         io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator1 = mc.new ObjectCreator(sb.toString());
@@ -113,9 +113,9 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l1);
+        sb.setLength(length);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy0.apply("endpoint"));
         io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator2 = mc.new ObjectCreator(sb.toString());
@@ -124,9 +124,9 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l1);
+        sb.setLength(length);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy0.apply("proxyOptions"));
         io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator3 = mc.new ObjectCreator(sb.toString());
@@ -140,9 +140,9 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l1);
+        sb.setLength(length);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy0.apply("tlsConfigurationName"));
         io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator4 = mc.new ObjectCreator(sb.toString());
@@ -151,9 +151,9 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l1);
+        sb.setLength(length);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy0.apply("compression"));
         io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator5 = mc.new ObjectCreator(sb.toString());
@@ -165,9 +165,9 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l1);
+        sb.setLength(length);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy0.apply("temporalityPreference"));
         io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator6 = mc.new ObjectCreator(sb.toString());
@@ -177,9 +177,9 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l1);
+        sb.setLength(length);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         // The trust-cert key is appended literally, not passed through the naming strategy, so its
         // segment stays "trust-cert" whatever strategy the context supplies.
@@ -191,9 +191,9 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l1);
+        sb.setLength(length);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         // Like trust-cert, the key-cert segment is fixed and bypasses the naming strategy.
         sb.append("key-cert");
@@ -204,9 +204,9 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l1);
+        sb.setLength(length);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy0.apply("timeout"));
         io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator9 = mc.new ObjectCreator(sb.toString());
@@ -219,9 +219,9 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l1);
+        sb.setLength(length);
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(namingStrategy0.apply("defaultHistogramAggregation"));
         io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator10 = mc.new ObjectCreator(sb.toString());
@@ -232,7 +232,7 @@ public class OtlpExporterMetricsConfig2083582457Impl implements io.smallrye.conf
             mc.reportProblem(e);
         }
         // Final reset leaves the caller's builder at its entry length.
-        sb.setLength(l1);
+        sb.setLength(length);
     }
 
     public java.util.Optional headers() {
